@@ -35,14 +35,14 @@ import c.e.b.b.o.f_2;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.rating.ads.AdHolder;
+import ads.app.interstitial.InterstitialAdHolder;
 import app.rating.ads.Builder;
 
-import app.common.remote.helpers.AppSettings;
-import app.common.remote.helpers.HoldRepeatTouchListener;
-import app.common.remote.helpers.UpgradeDialog;
+import app.remote.common.util.AppSettings;
+import app.remote.common.util.RepeatListener;
+import app.remote.common.util.NoIrDialog;
 
-import app.shared.outline.util.Util;
+import support.outline.code.common.OutlineSupport;
 
 import java.util.ArrayList;
 
@@ -141,17 +141,17 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
         r().c(true);
         vibrator = (Vibrator) getSystemService(f.b.a.a_2.a(100));
 
-        deviceId = AppSettings.deviceId(this);
+        deviceId = AppSettings.getLicenseKey(this);
         billing = new c.c.a.a.a.c_2(this, deviceId, this);
         billing.c();
 
         if (billing.e.a(f.b.a.a_2.a(101))) {
             AppSettings.setPremium(true, this);
             premiumUnlocked = true;
-            AppSettings.setToken(f.b.a.a_2.a(102), this);
-            AppSettings.setSecret(f.b.a.a_2.a(103), this);
-            AppSettings.setKey(f.b.a.a_2.a(104), this);
-            AppSettings.setId(f.b.a.a_2.a(105), this);
+            AppSettings.setInterstitialAdUnitId(f.b.a.a_2.a(102), this);
+            AppSettings.setAppOpenAdUnitId(f.b.a.a_2.a(103), this);
+            AppSettings.setRewardedAdUnitId(f.b.a.a_2.a(104), this);
+            AppSettings.setBannerAdUnitId(f.b.a.a_2.a(105), this);
         }
 
         // The stored setting is what finally decides premiumUnlocked, so it overrides the
@@ -218,14 +218,14 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
             }
         });
 
-        if (AppSettings.shouldShowAd(this)) {
-            Util.newDialog(false).a(l(), f.b.a.a_2.a(110));
+        if (AppSettings.shouldShowStartupDialog(this)) {
+            OutlineSupport.newStartDialog(false).a(l(), f.b.a.a_2.a(110));
         }
 
 	    c.e.b.d.a.a.g_2 updateManager = (c.e.b.d.a.a.g_2) wd0.a(this);
 	    updateManager.a().a((f_2<c.e.b.d.a.a.a_2>) updateInfo -> {
 		    if (updateInfo.a == 2)
-                Util.newPremiumDialog(false).a(l(), f.b.a.a_2.a(190));
+                OutlineSupport.newUpdateDialog(false).a(l(), f.b.a.a_2.a(190));
 	    });
 
 	    Builder builder = Builder.create((Context) this);
@@ -244,12 +244,12 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
 
         adContainer = findViewById(R.id.ad_view_container);
 		adView = new c.e.b.b.a.h_2(this);
-        adView.setAdUnitId(AppSettings.adUnitId(getApplicationContext()));
-	    c.e.b.b.a.f_2.a_2 adRequestBuilder = Util.bannerBuilder(adContainer, adView);
+        adView.setAdUnitId(AppSettings.getBannerAdUnitId(getApplicationContext()));
+	    c.e.b.b.a.f_2.a_2 adRequestBuilder = OutlineSupport.attachAdView(adContainer, adView);
 		c.e.b.b.a.f_2 adRequest = new c.e.b.b.a.f_2(adRequestBuilder);
 
 		Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = Util.displayMetrics(display);
+        DisplayMetrics outMetrics = OutlineSupport.getDisplayMetrics(display);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Converts the screen width from pixels to dp for the adaptive banner size. For example,
@@ -271,14 +271,14 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
         irManager = (ConsumerIrManager) getSystemService(f.b.a.a_2.a(111));
 
         // Only these eight buttons repeat while held. Every button below sends once per click.
-        findViewById(R.id.stb_volup).setOnTouchListener(new HoldRepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(112)))));
-        findViewById(R.id.stb_voldown).setOnTouchListener(new HoldRepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(113)))));
-        findViewById(R.id.stb_chup).setOnTouchListener(new HoldRepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(114)))));
-        findViewById(R.id.stb_chdown).setOnTouchListener(new HoldRepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(115)))));
-        findViewById(R.id.stb_up).setOnTouchListener(new HoldRepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(116)))));
-        findViewById(R.id.stb_down).setOnTouchListener(new HoldRepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(117)))));
-        findViewById(R.id.stb_left).setOnTouchListener(new HoldRepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(118)))));
-        findViewById(R.id.stb_right).setOnTouchListener(new HoldRepeatTouchListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(119)))));
+        findViewById(R.id.stb_volup).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(112)))));
+        findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(113)))));
+        findViewById(R.id.stb_chup).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(114)))));
+        findViewById(R.id.stb_chdown).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(115)))));
+        findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(116)))));
+        findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(117)))));
+        findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(118)))));
+        findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(initialDelay, repeatInterval, new IrClickListener(parseProntoCode(f.b.a.a_2.a(119)))));
 
         findViewById(R.id.stb_power).setOnClickListener(new IrClickListener(parseProntoCode(f.b.a.a_2.a(120))));
         findViewById(R.id.stb_input).setOnClickListener(new IrClickListener(parseProntoCode(f.b.a.a_2.a(121))));
@@ -419,9 +419,9 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
                 shareBody = f.b.a.a_2.a(175) + shareBody;
             }
             catch (android.content.ActivityNotFoundException anfe) {
-                shareBody = Util.concat(176, new StringBuilder(), shareBody);
+                shareBody = OutlineSupport.buildDecoded(176, new StringBuilder(), shareBody);
             }
-            shareBody = Util.newBuilder(177, sharingIntent).append(getString(R.string.Share_Text)).append(f.b.a.a_2.a(178)).append(shareBody).toString();
+            shareBody = OutlineSupport.beginShareText(177, sharingIntent).append(getString(R.string.Share_Text)).append(f.b.a.a_2.a(178)).append(shareBody).toString();
             String shareSub = f.b.a.a_2.a(179);
             sharingIntent.putExtra(f.b.a.a_2.a(180), shareSub);
             sharingIntent.putExtra(f.b.a.a_2.a(181), shareBody);
@@ -432,9 +432,9 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
 
             return true;
         } else if (id == R.id.tvremote) {
-            // A loaded ad is used once. Every path that ends its display clears AdHolder.ad, so
+            // A loaded ad is used once. Every path that ends its display clears InterstitialAdHolder.interstitialAd, so
             // the next tap opens remfragtv directly until another ad is stored.
-            c.e.b.b.a.c0.a_2 ad = AdHolder.ad;
+            c.e.b.b.a.c0.a_2 ad = InterstitialAdHolder.interstitialAd;
 	        c.e.b.b.a.k_2 fullScreenContentCallback = ad != null ? new c.e.b.b.a.k_2() {
 	            @Override
 	            public void a() {
@@ -444,7 +444,7 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
 	            @Override
 	            public void b() {
 	                Log.d(f.b.a.a_2.a(90), f.b.a.a_2.a(91));
-	                AdHolder.ad = null;
+	                InterstitialAdHolder.interstitialAd = null;
 	                Intent intent = new Intent(remfrag1.this, remfragtv.class);
                     startActivity(intent);
 	            }
@@ -452,7 +452,7 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
 	            @Override
 	            public void a(c.e.b.b.a.a_2 adError) {
 	                Log.e(f.b.a.a_2.a(92), f.b.a.a_2.a(93));
-	                AdHolder.ad = null;
+	                InterstitialAdHolder.interstitialAd = null;
 	            }
 
 	            @Override
@@ -470,7 +470,7 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
             // the ad is cleared but no screen is opened.
             if (ad != null) {
             	ad.a(remfrag1.this);
-				AdHolder.ad.a(fullScreenContentCallback);
+				InterstitialAdHolder.interstitialAd.a(fullScreenContentCallback);
             }
 	        else {
                 Intent intent = new Intent(remfrag1.this, remfragtv.class);
@@ -500,7 +500,7 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
 
     /**
      * Sends its signal on every click. The volume, channel and arrow buttons reach this through
-     * HoldRepeatTouchListener, so holding them calls it repeatedly.
+     * RepeatListener, so holding them calls it repeatedly.
      */
     public class IrClickListener implements View.OnClickListener {
 
@@ -534,7 +534,7 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
     }
 
     public final void showUpgradeDialog() {
-        UpgradeDialog upgradeDialog = new UpgradeDialog();
+        NoIrDialog upgradeDialog = new NoIrDialog();
         upgradeDialog.a(l(), f.b.a.a_2.a(187));
     }
 
@@ -561,13 +561,13 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
     public final IrSignal parseProntoCode(String prontoCode) {
         int carrierFrequency;
         int[] timings;
-        ArrayList<String> timingsStr = new ArrayList<String>(Util.splitHex(182, prontoCode));
+        ArrayList<String> timingsStr = new ArrayList<String>(OutlineSupport.splitDecoded(182, prontoCode));
         // The first word is dropped unread. Its value never affects the signal.
         timingsStr.remove(0);
         // 0.241246 is the Pronto clock unit in microseconds. For a frequency value of 109: 109 *
         // 0.241246 ≈ 26.296 µs per cycle, and 1000000 / 26.296 ≈ 38028 Hz after the cast
         // truncates.
-        carrierFrequency = (int) (1000000.0 / (Util.parseFrequency(timingsStr.remove(0), 16, timingsStr, 0, 0) * 0.241246));
+        carrierFrequency = (int) (1000000.0 / (OutlineSupport.parseNumber(timingsStr.remove(0), 16, timingsStr, 0, 0) * 0.241246));
         // Integer division truncates the period. At 38028 Hz it gives 26 µs instead of about 26.3,
         // so every timing comes out slightly short. A carrier above 1000000 Hz would give a period
         // of 0 and all-zero timings.
@@ -587,10 +587,10 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
         Toast.makeText(getApplicationContext(), getString(R.string.Restart_App_Toast),  Toast.LENGTH_SHORT).show();
         AppSettings.setPremium(true, this);
         premiumUnlocked = true;
-        AppSettings.setToken(f.b.a.a_2.a(183), this);
-        AppSettings.setSecret(f.b.a.a_2.a(184), this);
-        AppSettings.setKey(f.b.a.a_2.a(185), this);
-        AppSettings.setId(f.b.a.a_2.a(186), this);
+        AppSettings.setInterstitialAdUnitId(f.b.a.a_2.a(183), this);
+        AppSettings.setAppOpenAdUnitId(f.b.a.a_2.a(184), this);
+        AppSettings.setRewardedAdUnitId(f.b.a.a_2.a(185), this);
+        AppSettings.setBannerAdUnitId(f.b.a.a_2.a(186), this);
     }
 
     @Override
@@ -629,7 +629,7 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
 
 	    // Runs on every pause, including rotation and leaving the app, so the flag is rewritten
 	    // each time.
-	    Util.putFlag(remfrag1.class, getSharedPreferences(f.b.a.a_2.a(188), MODE_PRIVATE) .edit(), f.b.a.a_2.a(189));
+	    OutlineSupport.saveActivityClass(remfrag1.class, getSharedPreferences(f.b.a.a_2.a(188), MODE_PRIVATE) .edit(), f.b.a.a_2.a(189));
     }
 
     @Override

@@ -36,11 +36,15 @@ import c.e.b.b.o.f_2;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.a.a.j_2;
+import ads.app.interstitial.InterstitialAdHolder;
 
-import e.a.a.a.d0;
-import e.a.a.a.i0;
-import e.a.a.a.j0;
+import app.remote.common.util.NoIrDialog;
+import app.remote.common.util.AppSettings;
+import app.remote.common.util.RepeatListener;
+
+import app.rating.ads.Builder;
+
+import support.outline.code.common.OutlineSupport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,23 +150,23 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
         repeatInterval = 200;
 
         // deviceKey is static, so the last activity created sets it for every instance.
-        deviceKey = i0.f(this);
+        deviceKey = AppSettings.getLicenseKey(this);
 
         // Initialize Billing Client
         billingClient = new c.c.a.a.a.c_2(this, deviceKey, this);
         billingClient.c();
 
         if (billingClient.e.a(f.b.a.a_2.a(263))) {
-            i0.b(true, this);
+            AppSettings.setPremium(true, this);
             adsRemoved = true;
-            i0.a(f.b.a.a_2.a(264), this);
-            i0.b(f.b.a.a_2.a(265), this);
-            i0.d(f.b.a.a_2.a(266), this);
-            i0.c(f.b.a.a_2.a(267), this);
+            AppSettings.setInterstitialAdUnitId(f.b.a.a_2.a(264), this);
+            AppSettings.setAppOpenAdUnitId(f.b.a.a_2.a(265), this);
+            AppSettings.setRewardedAdUnitId(f.b.a.a_2.a(266), this);
+            AppSettings.setBannerAdUnitId(f.b.a.a_2.a(267), this);
         }
         // adsRemoved is taken from stored state here; the layout changes below and the menu in
         // onCreateOptionsMenu use this value.
-        adsRemoved = i0.g(this);
+        adsRemoved = AppSettings.isPremium(this);
 
         // With ads removed, the bottom margins of the scroll view and frame are set to 0 so
         // content fills the space kept for the banner, and the banner container is made
@@ -230,22 +234,22 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
             }
         });
 
-        if (i0.d(this)) {
-            c.b.b.a.a_2.a(false).a(l(), f.b.a.a_2.a(272));
+        if (AppSettings.shouldShowStartupDialog(this)) {
+            OutlineSupport.newStartDialog(false).a(l(), f.b.a.a_2.a(272));
         }
 
         ((c.e.b.d.a.a.g_2) wd0.a(this)).a().a((f_2<c.e.b.d.a.a.a_2>) updateInfo -> {
             if (updateInfo.a == 2) {
-                c.b.b.a.a_2.b(false).a(l(), f.b.a.a_2.a(349));
+                OutlineSupport.newUpdateDialog(false).a(l(), f.b.a.a_2.a(349));
             }
         });
 
-        d.a.a.a_2 appRate = d.a.a.a_2.a((Context) this);
-        appRate.c_4 = 2;
-        appRate.d_5 = 3;
-        appRate.e = 2;
-        appRate.a();
-        d.a.a.a_2.b(this);
+        Builder appRate = Builder.create((Context) this);
+        appRate.rows = 2;
+        appRate.columns = 3;
+        appRate.spacing = 2;
+        appRate.build();
+        Builder.register(this);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.a(this, new c.e.b.b.a.a0.c_2() {
@@ -258,14 +262,14 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
         // margins and background differ.
         adContainer = findViewById(R.id.ad_view_container);
         adView = new c.e.b.b.a.h_2(this);
-        String adUnit = i0.c(getApplicationContext());
+        String adUnit = AppSettings.getBannerAdUnitId(getApplicationContext());
         adView.setAdUnitId(adUnit);
 
-        c.e.b.b.a.f_2.a_2 adBuilder = c.b.b.a.a_2.a(adContainer, adView);
+        c.e.b.b.a.f_2.a_2 adBuilder = OutlineSupport.attachAdView(adContainer, adView);
         c.e.b.b.a.f_2 adRequest = new c.e.b.b.a.f_2(adBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = c.b.b.a.a_2.a(display);
+        DisplayMetrics outMetrics = OutlineSupport.getDisplayMetrics(display);
 
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
@@ -296,30 +300,30 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
         // Only the volume, channel and arrow keys get the touch listener built with repeatDelay
         // 400 and repeatInterval 200. The other keys below use plain click listeners, so that
         // timing does not apply to them.
-        findViewById(R.id.stb_volup).setOnTouchListener(new j0(
+        findViewById(R.id.stb_volup).setOnTouchListener(new RepeatListener(
                 repeatDelay, repeatInterval, new IrButtonListener(
                 parseIrCode(f.b.a.a_2.a(274)))));
-        findViewById(R.id.stb_chup).setOnTouchListener(new j0(
+        findViewById(R.id.stb_chup).setOnTouchListener(new RepeatListener(
                 repeatDelay, repeatInterval, new IrButtonListener(
                 parseIrCode(f.b.a.a_2.a(275)))));
 
-        findViewById(R.id.stb_chdown).setOnTouchListener(new j0(
+        findViewById(R.id.stb_chdown).setOnTouchListener(new RepeatListener(
                 repeatDelay, repeatInterval, new IrButtonListener(
                 parseIrCode(f.b.a.a_2.a(276)))));
-        findViewById(R.id.stb_voldown).setOnTouchListener(new j0(
+        findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatListener(
                 repeatDelay, repeatInterval, new IrButtonListener(
                 parseIrCode(f.b.a.a_2.a(277)))));
 
-        findViewById(R.id.stb_up).setOnTouchListener(new j0(
+        findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(
                 repeatDelay, repeatInterval, new IrButtonListener(
                 parseIrCode(f.b.a.a_2.a(278)))));
-        findViewById(R.id.stb_down).setOnTouchListener(new j0(
+        findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(
                 repeatDelay, repeatInterval, new IrButtonListener(
                 parseIrCode(f.b.a.a_2.a(279)))));
-        findViewById(R.id.stb_left).setOnTouchListener(new j0(
+        findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(
                 repeatDelay, repeatInterval, new IrButtonListener(
                 parseIrCode(f.b.a.a_2.a(280)))));
-        findViewById(R.id.stb_right).setOnTouchListener(new j0(
+        findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(
                 repeatDelay, repeatInterval, new IrButtonListener(
                 parseIrCode(f.b.a.a_2.a(281)))));
 
@@ -469,13 +473,13 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
         }
         if (id == R.id.tvremote) {
 
-            c.e.b.b.a.c0.a_2 inter = j_2.a;
+            c.e.b.b.a.c0.a_2 inter = InterstitialAdHolder.interstitialAd;
             // If an interstitial is held, it is shown and the TV remote screen opens only from the
             // dismiss callback. If showing fails, the reference is cleared and no screen is
             // opened. Without one, the screen opens at once.
             if (inter != null) {
                 inter.a(this);
-                j_2.a.a(new c.e.b.b.a.k_2() {
+                InterstitialAdHolder.interstitialAd.a(new c.e.b.b.a.k_2() {
                     @Override
                     public void a() {
                         Log.d(f.b.a.a_2.a(250), f.b.a.a_2.a(251));
@@ -485,13 +489,13 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
                     public void a(c.e.b.b.a.a_2 adError) {
                         Log.e(f.b.a.a_2.a(254), f.b.a.a_2.a(255));
                         // Clearing the shared reference keeps it from being shown twice.
-                        j_2.a = null;
+                        InterstitialAdHolder.interstitialAd = null;
                     }
 
                     @Override
                     public void b() {
                         Log.d(f.b.a.a_2.a(252), f.b.a.a_2.a(253));
-                        j_2.a = null;
+                        InterstitialAdHolder.interstitialAd = null;
                         Intent i = new Intent(remfrag10.this, remfragtv.class);
                         startActivity(i);
                     }
@@ -569,10 +573,10 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
                 shareLink = f.b.a.a_2.a(334) + appPackageName;
 
             } catch (ActivityNotFoundException anfe) {
-                shareLink = c.b.b.a.a_2.a(335, new StringBuilder(), appPackageName);
+                shareLink = OutlineSupport.buildDecoded(335, new StringBuilder(), appPackageName);
             }
 
-            String text = c.b.b.a.a_2.a(336, shareIntent).append(getString(R.string.Share_Text))
+            String text = OutlineSupport.beginShareText(336, shareIntent).append(getString(R.string.Share_Text))
                     .append(f.b.a.a_2.a(337)).append(shareLink).toString();
             String textTitle = f.b.a.a_2.a(338);
             shareIntent.putExtra(f.b.a.a_2.a(339), textTitle);
@@ -633,12 +637,12 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
         // onCreate and onCreateOptionsMenu, so the toast asks for a restart to apply them.
         Toast.makeText(getApplicationContext(), getString(R.string.Restart_App_Toast), Toast.LENGTH_SHORT).show();
         // Save the user's purchase of Premium;
-        i0.b(true, this);
+        AppSettings.setPremium(true, this);
         adsRemoved =true;
-        i0.a(f.b.a.a_2.a(342),this);
-        i0.b(f.b.a.a_2.a(343), this);
-        i0.d(f.b.a.a_2.a(344), this);
-        i0.c(f.b.a.a_2.a(345), this);
+        AppSettings.setInterstitialAdUnitId(f.b.a.a_2.a(342),this);
+        AppSettings.setAppOpenAdUnitId(f.b.a.a_2.a(343), this);
+        AppSettings.setRewardedAdUnitId(f.b.a.a_2.a(344), this);
+        AppSettings.setBannerAdUnitId(f.b.a.a_2.a(345), this);
     }
 
     @Override
@@ -652,7 +656,7 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
 
         SharedPreferences sp = getSharedPreferences(f.b.a.a_2.a(347), MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        c.b.b.a.a_2.a(remfrag10.class, editor, f.b.a.a_2.a(348));
+        OutlineSupport.saveActivityClass(remfrag10.class, editor, f.b.a.a_2.a(348));
     }
 
     @Override
@@ -678,12 +682,12 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
 
     public final IrCode parseIrCode(String irCode) {
         // 分割原始資料成為字串列表
-        List<String> pulseList = new ArrayList<>(c.b.b.a.a_2.a(341, irCode));
+        List<String> pulseList = new ArrayList<>(OutlineSupport.splitDecoded(341, irCode));
         pulseList.remove(0);
 
         // 以下一個十六進位數值換算載波頻率
         int freq = (int)(1000000 /
-                (c.b.b.a.a_2.a(pulseList.remove(0), 16, pulseList, 0, 0) * 0.241246));
+                (OutlineSupport.parseNumber(pulseList.remove(0), 16, pulseList, 0, 0) * 0.241246));
 
         // 每個週期的微秒數
         int unit = 1000000 / freq;
@@ -697,7 +701,7 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
     }
 
     public final void showInfoDialog() {
-        new d0().a(l(), f.b.a.a_2.a(346));
+        new NoIrDialog().a(l(), f.b.a.a_2.a(346));
     }
 
     // IR碼按鈕監聽器的類別

@@ -37,11 +37,13 @@ import c.e.b.b.o.f_2;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import shared.app.remote.util.AppPrefs;
-import shared.app.remote.util.NoEmitterDialog;
-import shared.app.remote.util.NoticeDialog;
-import shared.app.remote.util.RepeatListener;
-import shared.app.remote.util.UpdateDialog;
+import app.remote.common.util.AppSettings;
+import app.remote.common.util.NoIrDialog;
+import app.remote.common.util.StartupDialog;
+import app.remote.common.util.RepeatListener;
+import app.remote.common.util.UpdateDialog;
+
+import app.rating.ads.Builder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -128,7 +130,7 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
         setContentView(R.layout.rem12);
         r().c(true);
         vibrator = (Vibrator) getSystemService(f.b.a.a_2.a(564));
-        deviceKey = AppPrefs.getLicenseKey(this);
+        deviceKey = AppSettings.getLicenseKey(this);
 
         // Create the manager when your app starts
         billingManager = new c.c.a.a.a.c_2(this, deviceKey, this);
@@ -137,18 +139,18 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
 
         // Unlock premium if the product is already owned
         if (billingManager.e.a(f.b.a.a_2.a(565))) {
-            AppPrefs.setPremium(true, remfrag12.this);
+            AppSettings.setPremium(true, remfrag12.this);
             premium = true;
-            AppPrefs.setAdAppId(f.b.a.a_2.a(566), remfrag12.this);
-            AppPrefs.setInterstitialAdUnitId(f.b.a.a_2.a(567), remfrag12.this);
-            AppPrefs.setNativeAdUnitId(f.b.a.a_2.a(568), remfrag12.this);
-            AppPrefs.setBannerAdUnitId(f.b.a.a_2.a(569), remfrag12.this);
+            AppSettings.setAdAppId(f.b.a.a_2.a(566), remfrag12.this);
+            AppSettings.setInterstitialAdUnitId(f.b.a.a_2.a(567), remfrag12.this);
+            AppSettings.setNativeAdUnitId(f.b.a.a_2.a(568), remfrag12.this);
+            AppSettings.setBannerAdUnitId(f.b.a.a_2.a(569), remfrag12.this);
         }
 
-        // Read back from AppPrefs rather than kept from the branch above. A premium flag stored on
+        // Read back from AppSettings rather than kept from the branch above. A premium flag stored on
         // an earlier launch, or by the purchase callback, still applies when the owned check fails
         // on this launch.
-        premium = (AppPrefs.isPremium(this));
+        premium = (AppSettings.isPremium(this));
         // Remove Ads view if premium
         if (premium) {
             // Remove Scroll View from Padding if premium
@@ -218,8 +220,8 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
 
         });
 
-        if (AppPrefs.shouldShowNotice(this)) {
-            NoticeDialog.newInstance(false).a(l(), f.b.a.a_2.a(574));
+        if (AppSettings.shouldShowStartupDialog(this)) {
+            new StartupDialog(false).a(l(), f.b.a.a_2.a(574));
         }
 
         // Creates instance of the manager.
@@ -231,16 +233,16 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
         // Shows the update dialog when an update is available.
         appUpdateInfoTask.a(appUpdateInfo -> {
             if (appUpdateInfo.a == 2) {
-                UpdateDialog.newInstance(false).a(l(), f.b.a.a_2.a(637));
+                new UpdateDialog(false).a(l(), f.b.a.a_2.a(637));
             }
         });
 
-        d.a.a.a_2 appRate = d.a.a.a_2.a((Context) this);
-        appRate.c_4 = 2;
-        appRate.d_5 = 3;
-        appRate.e = 2;
-        appRate.a();
-        d.a.a.a_2.b(this);
+        Builder appRate = Builder.create((Context) this);
+        appRate.rows = 2;
+        appRate.columns = 3;
+        appRate.spacing = 2;
+        appRate.build();
+        Builder.register(this);
 
         MobileAds.a(this, new c.e.b.b.a.a0.c_2() {
             @Override
@@ -248,12 +250,12 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
             }
         });
         // This runs for premium users as well. The banner that loads depends on the unit ID in
-        // AppPrefs, which both premium branches overwrite.
+        // AppSettings, which both premium branches overwrite.
         adContainer = findViewById(R.id.ad_view_container);
 
         // Step 1 - Create an AdView and set the ad unit ID on it.
         adView = new c.e.b.b.a.h_2(this);
-        adView.setAdUnitId(AppPrefs.getBannerAdUnitId(getApplicationContext()));
+        adView.setAdUnitId(AppSettings.getBannerAdUnitId(getApplicationContext()));
 
         // Step 2 - Create an ad request for the adaptive banner ad.
         adContainer.addView(adView);
@@ -653,16 +655,16 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
     @Override
     public void a(String productId, c.c.a.a.a.g_2 details) {
         Toast.makeText(getApplicationContext(), getString(R.string.Restart_App_Toast), Toast.LENGTH_SHORT).show();
-        AppPrefs.setPremium(true, remfrag12.this);
+        AppSettings.setPremium(true, remfrag12.this);
         premium = true;
-        AppPrefs.setAdAppId(f.b.a.a_2.a(630), remfrag12.this);
-        AppPrefs.setInterstitialAdUnitId(f.b.a.a_2.a(631), remfrag12.this);
-        AppPrefs.setNativeAdUnitId(f.b.a.a_2.a(632), remfrag12.this);
-        AppPrefs.setBannerAdUnitId(f.b.a.a_2.a(633), remfrag12.this);
+        AppSettings.setAdAppId(f.b.a.a_2.a(630), remfrag12.this);
+        AppSettings.setInterstitialAdUnitId(f.b.a.a_2.a(631), remfrag12.this);
+        AppSettings.setNativeAdUnitId(f.b.a.a_2.a(632), remfrag12.this);
+        AppSettings.setBannerAdUnitId(f.b.a.a_2.a(633), remfrag12.this);
     }
 
     public final void showNoEmitterDialog() {
-        NoEmitterDialog fragment = new NoEmitterDialog();
+        NoIrDialog fragment = new NoIrDialog();
         fragment.a(l(), f.b.a.a_2.a(634));
     }
 

@@ -32,11 +32,15 @@ import c.e.b.b.o.f_2;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.a.a.j_2;
+import ads.app.interstitial.InterstitialAdHolder;
 
-import e.a.a.a.d0;
-import e.a.a.a.i0;
-import e.a.a.a.j0;
+import app.remote.common.util.NoIrDialog;
+import app.remote.common.util.AppSettings;
+import app.remote.common.util.RepeatListener;
+
+import app.rating.ads.Builder;
+
+import support.outline.code.common.OutlineSupport;
 
 import f.b.a.a_2;
 
@@ -48,7 +52,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
     public String imageSource = a_2.a(691);
 
     /**
-     * Milliseconds passed to j0 for the volume and program buttons.
+     * Milliseconds passed to RepeatListener for the volume and program buttons.
      */
     public int initialDelay = 400;
     public int repeatPeriod = 200;
@@ -126,24 +130,24 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
         r().c(true);
 
         vibrator = (Vibrator) getSystemService(a_2.a(692));
-        deviceToken = i0.f(this);
+        deviceToken = AppSettings.getLicenseKey(this);
         billingHelper = new c.c.a.a.a.c_2(this, deviceToken, this);
         billingHelper.c();
 
         // Same flag updates as the purchase callback a(String, ...), so a recorded purchase is
         // applied on start-up too.
         if(billingHelper.e.a(a_2.a(693))){
-            i0.b(true, this);
+            AppSettings.setPremium(true, this);
             adFree = true;
-            i0.a(a_2.a(694), this);
-            i0.b(a_2.a(695), this);
-            i0.d(a_2.a(696),this);
-            i0.c(a_2.a(697),this);
+            AppSettings.setInterstitialAdUnitId(a_2.a(694), this);
+            AppSettings.setAppOpenAdUnitId(a_2.a(695), this);
+            AppSettings.setRewardedAdUnitId(a_2.a(696),this);
+            AppSettings.setBannerAdUnitId(a_2.a(697),this);
         }
 
         // The stored flag decides the final state and overrides the assignment above. Both the
         // ad-free layout below and the premium menu item depend on this value.
-        adFree = i0.g(this);
+        adFree = AppSettings.isPremium(this);
 
         // Zeroes the bottom margins that leave room for the banner, so the content reaches the
         // bottom of the screen.
@@ -207,26 +211,26 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
         });
 
 
-        if(i0.d(this)) {
-            c.b.b.a.a_2.a(false).a(l(), a_2.a(702));
+        if(AppSettings.shouldShowStartupDialog(this)) {
+            OutlineSupport.newStartDialog(false).a(l(), a_2.a(702));
         }
 
         // Show a dialog when the status reported by the Play Core task is 2
         ((c.e.b.d.a.a.g_2) wd0.a(this)).a().a((f_2<c.e.b.d.a.a.a_2>) result -> {
             if (result.a == 2) {
-                c.b.b.a.a_2.b(false).a(l(), a_2.a(761));
+                OutlineSupport.newUpdateDialog(false).a(l(), a_2.a(761));
             }
         });
 
 
-        d.a.a.a_2 builder = d.a.a.a_2.a((Context)this);
-        builder.c_4 = 2;
-        builder.d_5 = 3;
-        builder.e = 2;
-        builder.a();
+        Builder builder = Builder.create((Context)this);
+        builder.rows = 2;
+        builder.columns = 3;
+        builder.spacing = 2;
+        builder.build();
 
 
-        d.a.a.a_2.b(this);
+        Builder.register(this);
 
 
         MobileAds.a(this, new c.e.b.b.a.a0.c_2() {
@@ -238,13 +242,13 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
         // Initialize a new AdView instance
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         adView = new c.e.b.b.a.h_2(this);
-        adView.setAdUnitId(i0.c(getApplicationContext()));
+        adView.setAdUnitId(AppSettings.getBannerAdUnitId(getApplicationContext()));
 
         // Specify an ad request
-        c.e.b.b.a.f_2.a_2 adRequestBuilder = c.b.b.a.a_2.a(adContainer, adView);
+        c.e.b.b.a.f_2.a_2 adRequestBuilder = OutlineSupport.attachAdView(adContainer, adView);
         c.e.b.b.a.f_2 adRequest = new c.e.b.b.a.f_2(adRequestBuilder);
 
-        DisplayMetrics dm = c.b.b.a.a_2.a(getWindowManager().getDefaultDisplay());
+        DisplayMetrics dm = OutlineSupport.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // The ad size takes the screen width in dp, e.g. 1080 px at density 3.0 gives 360.
         c.e.b.b.a.g_2 adSize = c.e.b.b.a.g_2.a(this, (int) (dm.widthPixels / dm.density));
         adView.setAdSize(adSize);
@@ -266,19 +270,19 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
 
         irManager = (ConsumerIrManager) getSystemService(a_2.a(703));
 
-        // Only these four buttons receive the initialDelay/repeatPeriod pair through j0. The rest
+        // Only these four buttons receive the initialDelay/repeatPeriod pair through RepeatListener. The rest
         // react to single clicks.
         findViewById(R.id.stb_volup).setOnTouchListener(
-                new j0(initialDelay, repeatPeriod,
+                new RepeatListener(initialDelay, repeatPeriod,
                         new IrButtonListener(buildSignal(a_2.a(704)))));
         findViewById(R.id.stb_voldown).setOnTouchListener(
-                new j0(initialDelay, repeatPeriod,
+                new RepeatListener(initialDelay, repeatPeriod,
                         new IrButtonListener(buildSignal(a_2.a(705)))));
         findViewById(R.id.stb_progplus).setOnTouchListener(
-                new j0(initialDelay, repeatPeriod,
+                new RepeatListener(initialDelay, repeatPeriod,
                         new IrButtonListener(buildSignal(a_2.a(706)))));
         findViewById(R.id.stb_progmin).setOnTouchListener(
-                new j0(initialDelay, repeatPeriod,
+                new RepeatListener(initialDelay, repeatPeriod,
                         new IrButtonListener(buildSignal(a_2.a(707)))));
 
         findViewById(R.id.stb_mute).setOnClickListener(
@@ -420,14 +424,14 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
             }
 
             case R.id.tvremote: {
-                c.e.b.b.a.c0.a_2 mInterstitialAd = j_2.a;
+                c.e.b.b.a.c0.a_2 mInterstitialAd = InterstitialAdHolder.interstitialAd;
 
                 // With a loaded interstitial, the TV remote opens only from callback b().
                 // Otherwise it opens at once.
                 if (mInterstitialAd != null) {
 
                     mInterstitialAd.a(this);
-                    j_2.a.a(new c.e.b.b.a.k_2() {
+                    InterstitialAdHolder.interstitialAd.a(new c.e.b.b.a.k_2() {
                         @Override
                         public void a() {
                             Log.d(a_2.a(680), a_2.a(681));
@@ -438,15 +442,15 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
                             Log.e(a_2.a(684), a_2.a(685));
                             // On error the ad is cleared but no navigation happens, so the user
                             // must tap again. That tap takes the direct path.
-                            j_2.a = null;
+                            InterstitialAdHolder.interstitialAd = null;
                         }
 
                         @Override
                         public void b() {
                             Log.d(a_2.a(682), a_2.a(683));
-                            // Clearing j_2.a makes the next tap skip the interstitial unless it is
+                            // Clearing InterstitialAdHolder.interstitialAd makes the next tap skip the interstitial unless it is
                             // set again.
-                            j_2.a = null;
+                            InterstitialAdHolder.interstitialAd = null;
                             Intent intent = new Intent(remfrag13.this, remfragtv.class);
                             startActivity(intent);
                         }
@@ -507,9 +511,9 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
                 try {
                     splreview = a_2.a(746) + splreview;
                 } catch (ActivityNotFoundException e) {
-                    splreview = c.b.b.a.a_2.a(747, new StringBuilder(), splreview);
+                    splreview = OutlineSupport.buildDecoded(747, new StringBuilder(), splreview);
                 }
-                String shareBody = c.b.b.a.a_2.a(748, sendIntent)
+                String shareBody = OutlineSupport.beginShareText(748, sendIntent)
                         .append(getString(R.string.Share_Text))
                         .append(a_2.a(749))
                         .append(splreview).toString();
@@ -559,7 +563,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
         // Copied into an ArrayList so the remove(0) calls below work whatever list type the helper
         // returns. The code needs at least two entries, or remove(0) throws
         // IndexOutOfBoundsException.
-        List<String> signal = new ArrayList<>(c.b.b.a.a_2.a(753, code));
+        List<String> signal = new ArrayList<>(OutlineSupport.splitDecoded(753, code));
 
         // Drop the first entry
         signal.remove(0);
@@ -569,7 +573,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
         // Carrier in Hz from the second entry, using 0.241246 µs per unit. If the helper yields
         // 109, then 109 * 0.241246 = 26.296 and 1000000 / 26.296 ≈ 38029 Hz. A result of 0 gives
         // Infinity, which casts to Integer.MAX_VALUE.
-        int frequency = (int)(1000000d / (c.b.b.a.a_2.a(frequencyCode, 16, signal, 0, 0) * 0.241246));
+        int frequency = (int)(1000000d / (OutlineSupport.parseNumber(frequencyCode, 16, signal, 0, 0) * 0.241246));
         // Carrier period in whole microseconds, truncated by integer division: 1000000 / 38029 =
         // 26, not 26.3. Any frequency above 1 MHz gives 0 here and turns every pattern entry into
         // 0. A frequency of 0 would make this division throw ArithmeticException.
@@ -653,12 +657,12 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
     public void a(String s, c.c.a.a.a.g_2 details) {
 
         Toast.makeText(getApplicationContext(), getString(R.string.Restart_App_Toast), Toast.LENGTH_SHORT).show();
-        i0.b(true, this);
+        AppSettings.setPremium(true, this);
         adFree = true;
-        i0.a(a_2.a(754), this);
-        i0.b(a_2.a(755), this);
-        i0.d(a_2.a(756),this);
-        i0.c(a_2.a(757),this);
+        AppSettings.setInterstitialAdUnitId(a_2.a(754), this);
+        AppSettings.setAppOpenAdUnitId(a_2.a(755), this);
+        AppSettings.setRewardedAdUnitId(a_2.a(756),this);
+        AppSettings.setBannerAdUnitId(a_2.a(757),this);
     }
 
     @Override
@@ -681,7 +685,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
     public void onPause() {
         super.onPause();
         // Store this activity class in shared preferences
-        c.b.b.a.a_2.a(remfrag13.class,  getSharedPreferences(a_2.a(759), 0).edit(), a_2.a(760)) ;
+        OutlineSupport.saveActivityClass(remfrag13.class,  getSharedPreferences(a_2.a(759), 0).edit(), a_2.a(760)) ;
 
     }
 
@@ -693,7 +697,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
     }
 
     public final void showInfoDialog() {
-        d0 infoDialog = new d0();
+        NoIrDialog infoDialog = new NoIrDialog();
         infoDialog.a(l(), a_2.a(758));
     }
 }

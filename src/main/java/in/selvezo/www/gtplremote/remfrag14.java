@@ -24,11 +24,13 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ads.shared.holder.InterstitialHolder;
+import ads.app.interstitial.InterstitialAdHolder;
 
-import app.shared.util.common.AppSettings;
-import app.shared.util.common.NoIrDialog;
-import app.shared.util.common.RepeatListener;
+import app.remote.common.util.AppSettings;
+import app.remote.common.util.NoIrDialog;
+import app.remote.common.util.RepeatListener;
+
+import app.rating.ads.Builder;
 
 import b.b.k.q;
 
@@ -41,7 +43,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import support.outline.code.common.OutlineSupport;
 
-import text.codec.store.StringStore;
+import f.b.a.a_2;
 
 import java.util.ArrayList;
 
@@ -68,55 +70,55 @@ public class remfrag14 extends q
     public c.e.b.b.a.h_2 mAdView;
     public ImageView image;
     public ConstraintLayout RmtLayout;
-    public String url = StringStore.get(811);
+    public String url = a_2.a(811);
 
     // Decodes string table entries up front; the results are not kept.
     static {
-        StringStore.get(894);
-        StringStore.get(895);
-        StringStore.get(896);
-        StringStore.get(897);
-        StringStore.get(898);
-        StringStore.get(899);
-        StringStore.get(900);
-        StringStore.get(901);
-        StringStore.get(902);
-        StringStore.get(903);
-        StringStore.get(904);
-        StringStore.get(905);
-        StringStore.get(906);
-        StringStore.get(907);
-        StringStore.get(908);
-        StringStore.get(909);
-        StringStore.get(910);
-        StringStore.get(911);
-        StringStore.get(912);
-        StringStore.get(913);
-        StringStore.get(914);
-        StringStore.get(915);
-        StringStore.get(916);
-        StringStore.get(917);
-        StringStore.get(918);
-        StringStore.get(919);
-        StringStore.get(920);
-        StringStore.get(921);
-        StringStore.get(922);
-        StringStore.get(923);
-        StringStore.get(924);
-        StringStore.get(925);
-        StringStore.get(926);
-        StringStore.get(927);
-        StringStore.get(928);
-        StringStore.get(929);
-        StringStore.get(930);
-        StringStore.get(931);
-        StringStore.get(932);
-        StringStore.get(933);
-        StringStore.get(934);
-        StringStore.get(935);
-        StringStore.get(936);
-        StringStore.get(937);
-        StringStore.get(938);
+        a_2.a(894);
+        a_2.a(895);
+        a_2.a(896);
+        a_2.a(897);
+        a_2.a(898);
+        a_2.a(899);
+        a_2.a(900);
+        a_2.a(901);
+        a_2.a(902);
+        a_2.a(903);
+        a_2.a(904);
+        a_2.a(905);
+        a_2.a(906);
+        a_2.a(907);
+        a_2.a(908);
+        a_2.a(909);
+        a_2.a(910);
+        a_2.a(911);
+        a_2.a(912);
+        a_2.a(913);
+        a_2.a(914);
+        a_2.a(915);
+        a_2.a(916);
+        a_2.a(917);
+        a_2.a(918);
+        a_2.a(919);
+        a_2.a(920);
+        a_2.a(921);
+        a_2.a(922);
+        a_2.a(923);
+        a_2.a(924);
+        a_2.a(925);
+        a_2.a(926);
+        a_2.a(927);
+        a_2.a(928);
+        a_2.a(929);
+        a_2.a(930);
+        a_2.a(931);
+        a_2.a(932);
+        a_2.a(933);
+        a_2.a(934);
+        a_2.a(935);
+        a_2.a(936);
+        a_2.a(937);
+        a_2.a(938);
     }
 
     /**
@@ -172,7 +174,7 @@ public class remfrag14 extends q
         getWindow().setFlags(8192, 8192);
         setContentView(R.layout.rem14);
         r().c(true);
-        vibrator = (Vibrator) getSystemService(StringStore.get(812));
+        vibrator = (Vibrator) getSystemService(a_2.a(812));
         // Id must be set before the helper is built, because it goes into the constructor. c()
         // runs before the purchase is queried on the lines below.
         Id = AppSettings.getLicenseKey(this);
@@ -180,13 +182,13 @@ public class remfrag14 extends q
         mHelper.c();
         // A confirmed purchase stores the premium flag and replaces the stored ad identifiers with
         // the ones kept for premium users.
-        if(mHelper.e.a(StringStore.get(813))) {
+        if(mHelper.e.a(a_2.a(813))) {
             AppSettings.setPremium(true,this);
             premium=true;
-            AppSettings.setAdAppId(StringStore.get(814), this);
-            AppSettings.setInterstitialAdUnitId(StringStore.get(815), this);
-            AppSettings.setRewardedAdUnitId(StringStore.get(816), this);
-            AppSettings.setBannerAdUnitId(StringStore.get(817), this);
+            AppSettings.setAdAppId(a_2.a(814), this);
+            AppSettings.setInterstitialAdUnitId(a_2.a(815), this);
+            AppSettings.setRewardedAdUnitId(a_2.a(816), this);
+            AppSettings.setBannerAdUnitId(a_2.a(817), this);
         }
         // The stored flag decides. Premium saved in an earlier session still applies when the
         // check above finds nothing.
@@ -205,13 +207,13 @@ public class remfrag14 extends q
             mlpframeLayout.bottomMargin = 0;
             frameLayout.setLayoutParams(mlpframeLayout);
         }
-        SharedPreferences sp = getSharedPreferences(StringStore.get(818), MODE_PRIVATE);
+        SharedPreferences sp = getSharedPreferences(a_2.a(818), MODE_PRIVATE);
         // Vibration stays on unless the user has turned it off.
-        vb = sp.getBoolean(StringStore.get(819), true);
+        vb = sp.getBoolean(a_2.a(819), true);
         RmtLayout=(ConstraintLayout) findViewById(R.id.layout);
-        prefs = getSharedPreferences(StringStore.get(820), MODE_PRIVATE);
+        prefs = getSharedPreferences(a_2.a(820), MODE_PRIVATE);
         // BackColor of -1 is 0xFFFFFFFF, opaque white. It is used when no color has been saved.
-        BColor=prefs.getInt(StringStore.get(821),BackColor);
+        BColor=prefs.getInt(a_2.a(821),BackColor);
         RmtLayout.setBackgroundColor(BColor);
         final FloatingActionButton fab=(FloatingActionButton)findViewById(R.id.floatingActionButton);
         final FloatingActionButton floatingActionButton2 =(FloatingActionButton)findViewById(R.id.fullscreen);
@@ -251,20 +253,20 @@ public class remfrag14 extends q
                 }
             }
         });
-        if(AppSettings.shouldShowDialog(this)) {
-            OutlineSupport.newStartDialog(false).a(l(), StringStore.get(822));
+        if(AppSettings.shouldShowStartupDialog(this)) {
+            OutlineSupport.newStartDialog(false).a(l(), a_2.a(822));
         }
         ((c.e.b.d.a.a.g_2) wd0.a(this)).a().a((f_2<c.e.b.d.a.a.a_2>) info -> {
             if (info.a == 2) {
-                OutlineSupport.newUpdateDialog(false).a(l(), StringStore.get(893));
+                OutlineSupport.newUpdateDialog(false).a(l(), a_2.a(893));
             }
         });
-        d.a.a.a_2 appRate = d.a.a.a_2.a((Context) this);
-        appRate.c_4 = 2;
-        appRate.d_5 = 3;
-        appRate.e = 2;
-        appRate.a();
-        d.a.a.a_2.b(this);
+        Builder appRate = Builder.create((Context) this);
+        appRate.rows = 2;
+        appRate.columns = 3;
+        appRate.spacing = 2;
+        appRate.build();
+        Builder.register(this);
         MobileAds.a(this, new c.e.b.b.a.a0.c_2() {
             @Override
             public void a(c.e.b.b.a.a0.b_2 status) {
@@ -290,54 +292,54 @@ public class remfrag14 extends q
                 .a(url)
                 .a(R.drawable.remote14);
         kp.a(image);
-        irManager =(ConsumerIrManager) getSystemService(StringStore.get(823));
+        irManager =(ConsumerIrManager) getSystemService(a_2.a(823));
         // The volume and arrow keys take a RepeatListener, so holding them is handled there. The
         // other keys fire once per click.
-        findViewById(R.id.stb_volup).setOnTouchListener(new RepeatListener(initialdelay, repeatinterval, new IrButtonListener(parsePattern(StringStore.get(824)))));
-        findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatListener(initialdelay, repeatinterval, new IrButtonListener(parsePattern(StringStore.get(825)))));
-        findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(initialdelay, repeatinterval, new IrButtonListener(parsePattern(StringStore.get(826)))));
-        findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(initialdelay, repeatinterval, new IrButtonListener(parsePattern(StringStore.get(827)))));
-        findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(initialdelay, repeatinterval, new IrButtonListener(parsePattern(StringStore.get(828)))));
-        findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(initialdelay, repeatinterval, new IrButtonListener(parsePattern(StringStore.get(829)))));
-        findViewById(R.id.stb_open).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(830))));
-        findViewById(R.id.stb_input).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(831))));
-        findViewById(R.id.stb_power1).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(832))));
-        findViewById(R.id.stb_power2).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(833))));
-        findViewById(R.id.stb_one).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(834))));
-        findViewById(R.id.stb_two).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(835))));
-        findViewById(R.id.stb_three).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(836))));
-        findViewById(R.id.stb_nine).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(837))));
-        findViewById(R.id.stb_four).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(838))));
-        findViewById(R.id.stb_five).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(839))));
-        findViewById(R.id.stb_six).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(840))));
-        findViewById(R.id.stb_seven).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(841))));
-        findViewById(R.id.stb_eight).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(842))));
-        findViewById(R.id.stb_nine).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(843))));
-        findViewById(R.id.stb_volup).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(844))));
-        findViewById(R.id.stb_voldown).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(845))));
-        findViewById(R.id.stb_audio).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(846))));
-        findViewById(R.id.stb_zero).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(847))));
-        findViewById(R.id.stb_subtitle).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(848))));
-        findViewById(R.id.stb_display).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(849))));
-        findViewById(R.id.stb_red).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(850))));
-        findViewById(R.id.stb_green).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(851))));
-        findViewById(R.id.stb_yellow).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(852))));
-        findViewById(R.id.stb_blue).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(853))));
-        findViewById(R.id.stb_topmenu).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(854))));
-        findViewById(R.id.stb_popup).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(855))));
-        findViewById(R.id.stb_return).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(856))));
-        findViewById(R.id.stb_option).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(857))));
-        findViewById(R.id.stb_ok).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(858))));
-        findViewById(R.id.stb_home).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(859))));
-        findViewById(R.id.stb_prev).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(860))));
-        findViewById(R.id.stb_pause).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(861))));
-        findViewById(R.id.stb_next).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(862))));
-        findViewById(R.id.stb_rev).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(863))));
-        findViewById(R.id.stb_play).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(864))));
-        findViewById(R.id.stb_ff).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(865))));
-        findViewById(R.id.stb_netflix).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(866))));
-        findViewById(R.id.stb_stop).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(867))));
-        findViewById(R.id.stb_oriocity).setOnClickListener(new IrButtonListener(parsePattern(StringStore.get(868))));
+        findViewById(R.id.stb_volup).setOnTouchListener(new RepeatListener(initialdelay, repeatinterval, new IrButtonListener(parsePattern(a_2.a(824)))));
+        findViewById(R.id.stb_voldown).setOnTouchListener(new RepeatListener(initialdelay, repeatinterval, new IrButtonListener(parsePattern(a_2.a(825)))));
+        findViewById(R.id.stb_up).setOnTouchListener(new RepeatListener(initialdelay, repeatinterval, new IrButtonListener(parsePattern(a_2.a(826)))));
+        findViewById(R.id.stb_down).setOnTouchListener(new RepeatListener(initialdelay, repeatinterval, new IrButtonListener(parsePattern(a_2.a(827)))));
+        findViewById(R.id.stb_left).setOnTouchListener(new RepeatListener(initialdelay, repeatinterval, new IrButtonListener(parsePattern(a_2.a(828)))));
+        findViewById(R.id.stb_right).setOnTouchListener(new RepeatListener(initialdelay, repeatinterval, new IrButtonListener(parsePattern(a_2.a(829)))));
+        findViewById(R.id.stb_open).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(830))));
+        findViewById(R.id.stb_input).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(831))));
+        findViewById(R.id.stb_power1).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(832))));
+        findViewById(R.id.stb_power2).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(833))));
+        findViewById(R.id.stb_one).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(834))));
+        findViewById(R.id.stb_two).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(835))));
+        findViewById(R.id.stb_three).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(836))));
+        findViewById(R.id.stb_nine).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(837))));
+        findViewById(R.id.stb_four).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(838))));
+        findViewById(R.id.stb_five).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(839))));
+        findViewById(R.id.stb_six).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(840))));
+        findViewById(R.id.stb_seven).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(841))));
+        findViewById(R.id.stb_eight).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(842))));
+        findViewById(R.id.stb_nine).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(843))));
+        findViewById(R.id.stb_volup).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(844))));
+        findViewById(R.id.stb_voldown).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(845))));
+        findViewById(R.id.stb_audio).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(846))));
+        findViewById(R.id.stb_zero).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(847))));
+        findViewById(R.id.stb_subtitle).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(848))));
+        findViewById(R.id.stb_display).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(849))));
+        findViewById(R.id.stb_red).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(850))));
+        findViewById(R.id.stb_green).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(851))));
+        findViewById(R.id.stb_yellow).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(852))));
+        findViewById(R.id.stb_blue).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(853))));
+        findViewById(R.id.stb_topmenu).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(854))));
+        findViewById(R.id.stb_popup).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(855))));
+        findViewById(R.id.stb_return).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(856))));
+        findViewById(R.id.stb_option).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(857))));
+        findViewById(R.id.stb_ok).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(858))));
+        findViewById(R.id.stb_home).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(859))));
+        findViewById(R.id.stb_prev).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(860))));
+        findViewById(R.id.stb_pause).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(861))));
+        findViewById(R.id.stb_next).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(862))));
+        findViewById(R.id.stb_rev).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(863))));
+        findViewById(R.id.stb_play).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(864))));
+        findViewById(R.id.stb_ff).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(865))));
+        findViewById(R.id.stb_netflix).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(866))));
+        findViewById(R.id.stb_stop).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(867))));
+        findViewById(R.id.stb_oriocity).setOnClickListener(new IrButtonListener(parsePattern(a_2.a(868))));
     }
     // Converts a hex IR code into its carrier frequency and a pulse pattern in microseconds.
     public final IrPattern parsePattern(String pattern) {
@@ -367,7 +369,7 @@ public class remfrag14 extends q
     }
     public final void showDialog() {
         NoIrDialog SF=new NoIrDialog();
-        SF.a(l(), StringStore.get(890));
+        SF.a(l(), a_2.a(890));
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -399,7 +401,7 @@ public class remfrag14 extends q
                     public void onClick(View v) {
                         // Starts the purchase flow. The dialog closes whether or not the purchase
                         // completes.
-                        mHelper.a(remfrag14.this, StringStore.get(810));
+                        mHelper.a(remfrag14.this, a_2.a(810));
                         dialog.dismiss();
                     }
                 });
@@ -421,9 +423,9 @@ public class remfrag14 extends q
                         // A picked color applies at once and is saved for later launches.
                         BColor=color;
                         RmtLayout.setBackgroundColor(color);
-                        prefs = getSharedPreferences(StringStore.get(798), MODE_PRIVATE);
+                        prefs = getSharedPreferences(a_2.a(798), MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefs.edit();
-                        editor.putInt(StringStore.get(799),BColor);
+                        editor.putInt(a_2.a(799),BColor);
                         editor.apply();
                     }
                 });
@@ -432,39 +434,39 @@ public class remfrag14 extends q
             case R.id.tvremote:
                 // When an interstitial is held, it is shown first and the TV remote opens only
                 // from its dismissal callback. With none held, the TV remote opens at once.
-                if (InterstitialHolder.interstitialAd != null) {
-                    InterstitialHolder.interstitialAd.a(remfrag14.this);
-                    InterstitialHolder.interstitialAd.a(new c.e.b.b.a.k_2() {
+                if (InterstitialAdHolder.interstitialAd != null) {
+                    InterstitialAdHolder.interstitialAd.a(remfrag14.this);
+                    InterstitialAdHolder.interstitialAd.a(new c.e.b.b.a.k_2() {
                         @Override
                         public void a() {
-                            Log.d(StringStore.get(800), StringStore.get(801));
+                            Log.d(a_2.a(800), a_2.a(801));
                         }
 
                         @Override
                         public void a(c.e.b.b.a.a_2 error) {
-                            Log.e(StringStore.get(804), StringStore.get(805));
+                            Log.e(a_2.a(804), a_2.a(805));
                             // The shared ad is cleared after a failure so it is not shown again.
-                            InterstitialHolder.interstitialAd = null;
+                            InterstitialAdHolder.interstitialAd = null;
                         }
 
                         @Override
                         public void b() {
-                            Log.d(StringStore.get(802), StringStore.get(803));
+                            Log.d(a_2.a(802), a_2.a(803));
                             // The held ad is used once, so it is cleared before the TV remote
                             // opens.
-                            InterstitialHolder.interstitialAd = null;
+                            InterstitialAdHolder.interstitialAd = null;
                             Intent i = new Intent(remfrag14.this, remfragtv.class);
                             startActivity(i);
                         }
 
                         @Override
                         public void c() {
-                            Log.d(StringStore.get(806), StringStore.get(807));
+                            Log.d(a_2.a(806), a_2.a(807));
                         }
 
                         @Override
                         public void d() {
-                            Log.d(StringStore.get(808), StringStore.get(809));
+                            Log.d(a_2.a(808), a_2.a(809));
                         }
                     });
                     return true;
@@ -480,19 +482,19 @@ public class remfrag14 extends q
                 finish();
                 return true;
             case R.id.vibrationbox:
-                SharedPreferences sp = getSharedPreferences(StringStore.get(869), MODE_PRIVATE);
+                SharedPreferences sp = getSharedPreferences(a_2.a(869), MODE_PRIVATE);
                 SharedPreferences.Editor editor = sp.edit();
                 // The check state is flipped by hand. vb is the value IrButtonListener reads, and
                 // the choice is saved so it survives a restart.
                 if (item.isChecked()) {
                     item.setChecked(false);
                     vb=false;
-                    editor.putBoolean(StringStore.get(870), vb);
+                    editor.putBoolean(a_2.a(870), vb);
                 }
                 else {
                     item.setChecked(true);
                     vb=true;
-                    editor.putBoolean(StringStore.get(871), vb);
+                    editor.putBoolean(a_2.a(871), vb);
                 }
                 editor.apply();
                 return true;
@@ -501,22 +503,22 @@ public class remfrag14 extends q
                 startActivity(i);
                 return true;
             case R.id.shareapp:
-                String s = StringStore.get(876);
+                String s = a_2.a(876);
                 i = new Intent(s);
                 String ltoshare;
                 s = this.getApplicationContext().getPackageName();
-                StringStore.get(877);
+                a_2.a(877);
                 try {
-                    ltoshare = StringStore.get(878) + s;
+                    ltoshare = a_2.a(878) + s;
                 } catch (android.content.ActivityNotFoundException anfe) {
                     ltoshare = OutlineSupport.buildDecoded(879, new StringBuilder(), s);
                 }
                 String text = OutlineSupport.beginShareText(880, i).append(getString(R.string.Share_Text))
-                        .append(StringStore.get(881))
+                        .append(a_2.a(881))
                         .append(ltoshare).toString();
-                String p = StringStore.get(882);
-                i.putExtra(StringStore.get(883), p);
-                i.putExtra(StringStore.get(884), text);
+                String p = a_2.a(882);
+                i.putExtra(a_2.a(883), p);
+                i.putExtra(a_2.a(884), text);
                 p = getString(R.string.Share_Using);
                 // Wraps the share intent in a chooser titled with the Share_Using string.
                 i = Intent.createChooser(i, p);
@@ -526,9 +528,9 @@ public class remfrag14 extends q
                 // The first intent is tried. If no activity can handle it, the second one is
                 // started instead.
                 try {
-                    startActivity(new Intent(StringStore.get(872), Uri.parse(StringStore.get(873) + getPackageName())));
+                    startActivity(new Intent(a_2.a(872), Uri.parse(a_2.a(873) + getPackageName())));
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    startActivity(new Intent(StringStore.get(874), Uri.parse(StringStore.get(875) + getPackageName())));
+                    startActivity(new Intent(a_2.a(874), Uri.parse(a_2.a(875) + getPackageName())));
                 }
                 return true;
             default:
@@ -553,10 +555,10 @@ public class remfrag14 extends q
         Toast.makeText(getApplicationContext(), getString(R.string.Restart_App_Toast), Toast.LENGTH_SHORT).show();
         AppSettings.setPremium(true,this);
         premium=true;
-        AppSettings.setAdAppId(StringStore.get(886), this);
-        AppSettings.setInterstitialAdUnitId(StringStore.get(887), this);
-        AppSettings.setRewardedAdUnitId(StringStore.get(888), this);
-        AppSettings.setBannerAdUnitId(StringStore.get(889), this);
+        AppSettings.setAdAppId(a_2.a(886), this);
+        AppSettings.setInterstitialAdUnitId(a_2.a(887), this);
+        AppSettings.setRewardedAdUnitId(a_2.a(888), this);
+        AppSettings.setBannerAdUnitId(a_2.a(889), this);
     }
 
     @Override
@@ -580,7 +582,7 @@ public class remfrag14 extends q
     public void onPause() {
         super.onPause();
         // Records this class in preferences every time the screen is paused.
-        OutlineSupport.saveActivityClass(remfrag14.class, getSharedPreferences(StringStore.get(891), MODE_PRIVATE).edit(), StringStore.get(892));
+        OutlineSupport.saveActivityClass(remfrag14.class, getSharedPreferences(a_2.a(891), MODE_PRIVATE).edit(), a_2.a(892));
     }
     @Override
     public void onDestroy() {

@@ -41,7 +41,9 @@ import c.e.b.b.o.f_2;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import d.a.a.j_2;
+import ads.app.interstitial.InterstitialAdHolder;
+
+import app.rating.ads.Builder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -304,13 +306,13 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
             }
         });
 
-        d.a.a.a_2 appRate = d.a.a.a_2.a((Context)this);
-        appRate.c_4 = 2;
-        appRate.d_5 = 3;
-        appRate.e = 2;
-        appRate.a();
+        Builder appRate = Builder.create((Context)this);
+        appRate.rows = 2;
+        appRate.columns = 3;
+        appRate.spacing = 2;
+        appRate.build();
 
-        d.a.a.a_2.b(this);
+        Builder.register(this);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.a(this, new c.e.b.b.a.a0.c_2() {
@@ -575,15 +577,15 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
 
         if (id == R.id.tvremote) {
 
-            // j_2.a holds a loaded interstitial or null. With one, remfragtv opens only from
-            // callback b, which also clears j_2.a so the same ad is not shown twice. Without one,
+            // InterstitialAdHolder.interstitialAd holds a loaded interstitial or null. With one, remfragtv opens only from
+            // callback b, which also clears InterstitialAdHolder.interstitialAd so the same ad is not shown twice. Without one,
             // remfragtv opens at once.
-            c.e.b.b.a.c0.a_2 tvInterstitialAd = j_2.a;
+            c.e.b.b.a.c0.a_2 tvInterstitialAd = InterstitialAdHolder.interstitialAd;
 
 
             if (tvInterstitialAd != null) {
                 tvInterstitialAd.a(this);
-                j_2.a.a(new c.e.b.b.a.k_2() {
+                InterstitialAdHolder.interstitialAd.a(new c.e.b.b.a.k_2() {
                     @Override
                     public void a() {
                         Log.d(f.b.a.a_2.a(941), f.b.a.a_2.a(942));
@@ -594,7 +596,7 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
                         Log.e(f.b.a.a_2.a(945), f.b.a.a_2.a(946));
                         // Don't forget to set the ad reference to null so you
                         // don't show the ad a second time.
-                        j_2.a = null;
+                        InterstitialAdHolder.interstitialAd = null;
 
 
                     }
@@ -604,7 +606,7 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
                         Log.d(f.b.a.a_2.a(943), f.b.a.a_2.a(944));
                         // Don't forget to set the ad reference to null so you
                         // don't show the ad a second time.
-                        j_2.a = null;
+                        InterstitialAdHolder.interstitialAd = null;
 
                         Intent allremote2 = new Intent(remfrag15.this, remfragtv.class);
                         startActivity(allremote2);

@@ -1,0 +1,234 @@
+package in.selvezo.www.gtplremote;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.Fragment;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
+import android.widget.SeekBar;
+
+import ads.app.interstitial.InterstitialAdHolder;
+import app.remote.common.util.AppSettings;
+import app.remote.common.util.StartupDialog;
+import app.remote.common.util.UpdateDialog;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+/** The jobs that every remote screen does, each screen in turn. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ScreensTest {
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static Collection<Object[]> screens() {
+        return Arrays.asList(new Object[][] {
+                {remfrag1.class, 101}, {remfrag10.class, 263}, {remfrag12.class, 565},
+                {remfrag13.class, 693}, {remfrag14.class, 813}, {remfrag15.class, 954}});
+    }
+
+    private final Class<? extends Activity> screen;
+    /** The string-table entry that names the premium product the screen checks at start. */
+    private final int premiumProduct;
+
+    public ScreensTest(Class<? extends Activity> screen, int premiumProduct) {
+        this.screen = screen;
+        this.premiumProduct = premiumProduct;
+    }
+
+    @After
+    public void forgetStandInState() {
+        InterstitialAdHolder.interstitialAd = null;
+        c.c.a.a.a.c_2.recordedPurchases.clear();
+        c.e.b.d.a.a.g_2.updateAvailability = 1;
+    }
+
+    /**
+     * Starts a screen as the system does. Its onCreate stops where it parses its first key's code,
+     * for want of the hidden strings (f.b.a.a_2); anything else that goes wrong fails the test.
+     */
+    public static <T extends Activity> T launch(Class<T> screen) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen);
+        try {
+            controller.create();
+        } catch (IndexOutOfBoundsException noKeyCodes) {
+            // expected: the hidden key codes are not decoded
+        }
+        controller.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private static Menu menuOf(Activity activity) {
+        Menu menu = new PopupMenu(activity, activity.findViewById(R.id.layout)).getMenu();
+        activity.onCreateOptionsMenu(menu);
+        return menu;
+    }
+
+    private static void select(Activity activity, Menu menu, int itemId) {
+        activity.onOptionsItemSelected(menu.findItem(itemId));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean shows(Activity activity, Class<? extends Fragment> dialog) {
+        for (Fragment fragment : activity.getFragmentManager().getFragments()) {
+            if (dialog.isInstance(fragment)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Clicks a dialog button; an AlertDialog hands the click on through the main looper. */
+    public static void click(View button) {
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int bottomMargin(Activity activity, int viewId) {
+        return ((ViewGroup.MarginLayoutParams) activity.findViewById(viewId).getLayoutParams()).bottomMargin;
+    }
+
+    private String startedClass(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void startShowsTheNoticeOnlyOnceAndSetsUpBannerAndPicture() {
+        Activity first = launch(screen);
+        assertTrue(shows(first, StartupDialog.class));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        FrameLayout adContainer = first.findViewById(R.id.ad_view_container);
+        assertTrue(adContainer.getChildAt(0) instanceof c.e.b.b.a.h_2);
+        assertTrue(((ImageView) first.findViewById(R.id.remoteview1)).getDrawable() != null);
+        assertTrue(bottomMargin(first, R.id.scrollView2) > 0);
+
+        assertFalse(shows(launch(screen), StartupDialog.class));
+    }
+
+    @Test
+    public void availableUpdateIsAnnounced() {
+        assertFalse(shows(launch(screen), UpdateDialog.class));
+        c.e.b.d.a.a.g_2.updateAvailability = 2;
+        assertTrue(shows(launch(screen), UpdateDialog.class));
+    }
+
+    @Test
+    public void ownedPremiumDropsTheAdSpaceAndThePremiumItem() {
+        c.c.a.a.a.c_2.recordedPurchases.add(f.b.a.a_2.a(premiumProduct));
+        Activity activity = launch(screen);
+        assertTrue(AppSettings.isPremium(activity));
+        assertEquals(0, bottomMargin(activity, R.id.scrollView2));
+        assertEquals(0, bottomMargin(activity, R.id.frameLayout));
+        assertFalse(menuOf(activity).findItem(R.id.premium).isVisible());
+    }
+
+    @Test
+    public void purchaseFromTheMenuFailsWithoutStoreButACompletedOneUnlocksAfterRestart() {
+        Activity activity = launch(screen);
+        Menu menu = menuOf(activity);
+        assertTrue(menu.findItem(R.id.premium).isVisible());
+        select(activity, menu, R.id.premium);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.purchase).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(AppSettings.isPremium(activity));
+
+        ((c.c.a.a.a.c_2.c_3) activity).a("premium", new c.c.a.a.a.g_2());
+        assertEquals(activity.getString(R.string.Restart_App_Toast), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, bottomMargin(launch(screen), R.id.scrollView2));
+    }
+
+    @Test
+    public void tvRemoteOpensAtOnceOrAfterTheHeldAdIsDismissed() {
+        Activity activity = launch(screen);
+        Menu menu = menuOf(activity);
+        select(activity, menu, R.id.tvremote);
+        assertEquals(remfragtv.class.getName(), startedClass(activity));
+
+        InterstitialAdHolder.interstitialAd = new c.e.b.b.a.c0.a_2();
+        activity.onOptionsItemSelected(menu.findItem(R.id.tvremote));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(remfragtv.class.getName(), startedClass(activity));
+        assertNull(InterstitialAdHolder.interstitialAd);
+    }
+
+    @Test
+    public void homeOpensTheHomeScreenAndExitCloses() {
+        Activity activity = launch(screen);
+        Menu menu = menuOf(activity);
+        select(activity, menu, R.id.homepage);
+        assertEquals(MainActivity.class.getName(), startedClass(activity));
+        select(activity, menu, R.id.exit);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void vibrationItemStartsOnAndToggles() {
+        Activity activity = launch(screen);
+        Menu menu = menuOf(activity);
+        assertTrue(menu.findItem(R.id.vibrationbox).isChecked());
+        select(activity, menu, R.id.vibrationbox);
+        assertFalse(menu.findItem(R.id.vibrationbox).isChecked());
+        select(activity, menu, R.id.vibrationbox);
+        assertTrue(menu.findItem(R.id.vibrationbox).isChecked());
+    }
+
+    @Test
+    public void pickedBackgroundColourIsAppliedAndCancelKeepsIt() {
+        Activity activity = launch(screen);
+        View root = activity.findViewById(R.id.layout);
+        Menu menu = menuOf(activity);
+        select(activity, menu, R.id.backgroundcolor);
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup channels = (ViewGroup) shadowOf(picker).getView();
+        ((SeekBar) channels.getChildAt(2)).setProgress(0); // red, after the preview and alpha
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(0xFF00FFFF, ((ColorDrawable) root.getBackground()).getColor());
+
+        select(activity, menu, R.id.backgroundcolor);
+        picker = ShadowAlertDialog.getLatestAlertDialog();
+        ((SeekBar) ((ViewGroup) shadowOf(picker).getView()).getChildAt(4)).setProgress(0);
+        click(picker.getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertEquals(0xFF00FFFF, ((ColorDrawable) root.getBackground()).getColor());
+    }
+
+    @Test
+    public void shareOffersAChooserAndRateOpensThisAppsPage() {
+        Activity activity = launch(screen);
+        Menu menu = menuOf(activity);
+        select(activity, menu, R.id.shareapp);
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(activity.getString(R.string.Share_Using), share.getStringExtra(Intent.EXTRA_TITLE));
+
+        select(activity, menu, R.id.rateus);
+        Intent rate = shadowOf(activity).getNextStartedActivity();
+        assertTrue(rate.getDataString().endsWith(activity.getPackageName()));
+    }
+}
