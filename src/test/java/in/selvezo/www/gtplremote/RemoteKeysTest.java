@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.content.Context;
 import android.hardware.ConsumerIrManager;
@@ -17,7 +18,7 @@ import app.remote.common.util.NoIrDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -25,10 +26,12 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 
-/** A remote key: its Pronto code becomes an IR signal that a press sends. */
-@RunWith(RobolectricTestRunner.class)
+/** A remote key on each screen: its Pronto code becomes an IR signal that a press sends. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
 @Config(shadows = RemoteKeysTest.ShadowIrManager.class)
 public class RemoteKeysTest {
 
@@ -55,48 +58,76 @@ public class RemoteKeysTest {
         }
     }
 
-    private final remfrag1 remote = ScreensTest.launch(remfrag1.class);
-    private final ConsumerIrManager irManager = ReflectionHelpers.callConstructor(ConsumerIrManager.class,
-            ReflectionHelpers.ClassParameter.from(Context.class, remote));
-    private final ShadowIrManager emitter = Shadow.extract(irManager);
-
-    /** A Pronto code with its words joined the way the screen splits them. */
-    private static String prontoCode(String... words) {
-        return String.join(f.b.a.a_2.a(182), words);
+    /** Makes a screen's key listener from a code string, with that screen's own parse. */
+    interface Key {
+        View.OnClickListener of(Activity screen, String code);
     }
 
-    private void press(remfrag1.IrSignal signal) {
-        remote.irManager = irManager;
-        remote.vibrator = remote.getSystemService(Vibrator.class);
-        remote.new IrClickListener(signal).onClick(new View(remote));
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+    public static Collection<Object[]> screens() {
+        return Arrays.asList(new Object[][] {
+                {remfrag1.class, 182, false, (Key) (screen, code) ->
+                        ((remfrag1) screen).new IrClickListener(((remfrag1) screen).parseProntoCode(code))},
+                {remfrag10.class, 341, false, (Key) (screen, code) ->
+                        ((remfrag10) screen).new IrButtonListener(((remfrag10) screen).parseIrCode(code))},
+                {remfrag12.class, 629, true, (Key) (screen, code) ->
+                        ((remfrag12) screen).new IrButtonListener(((remfrag12) screen).buildIrPattern(code))},
+                {remfrag13.class, 753, false, (Key) (screen, code) ->
+                        ((remfrag13) screen).new IrButtonListener(((remfrag13) screen).buildSignal(code))},
+                {remfrag14.class, 885, false, (Key) (screen, code) ->
+                        ((remfrag14) screen).new IrButtonListener(((remfrag14) screen).parsePattern(code))},
+                {remfrag15.class, 1014, false, (Key) (screen, code) ->
+                        ((remfrag15) screen).new IrButtonListener(((remfrag15) screen).hexToIrPattern(code))}});
+    }
+
+    private final Activity remote;
+    private final View.OnClickListener key;
+    /** remfrag12 keeps Pronto words 2 and 3 (the burst-pair counts) as timings; the others drop them. */
+    private final boolean keepsBurstPairCounts;
+    private final ConsumerIrManager irManager;
+    private final ShadowIrManager emitter;
+    private final Vibrator vibrator;
+
+    public RemoteKeysTest(Class<? extends Activity> screen, int separator, boolean keepsBurstPairCounts, Key key) {
+        remote = ScreensTest.launch(screen);
+        irManager = ReflectionHelpers.callConstructor(ConsumerIrManager.class,
+                ReflectionHelpers.ClassParameter.from(Context.class, remote));
+        emitter = Shadow.extract(irManager);
+        vibrator = remote.getSystemService(Vibrator.class);
+        ReflectionHelpers.setField(remote, "irManager", irManager);
+        ReflectionHelpers.setField(remote, "vibrator", vibrator);
+        this.keepsBurstPairCounts = keepsBurstPairCounts;
+        // a Pronto code with its words joined the way the screen splits them
+        this.key = key.of(remote, String.join(f.b.a.a_2.a(separator),
+                "0000", "006D", "0002", "0000", "0156", "00AB", "0015", "0040"));
+    }
+
+    private void press() {
+        key.onClick(new View(remote));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void prontoCodeBecomesCarrierAndMicroseconds() {
-        remfrag1.IrSignal signal = remote.parseProntoCode(prontoCode("0000", "006D", "0002", "0000", "0156", "00AB", "0015", "0040"));
-        assertEquals(38028, signal.carrierFrequency);
-        // 26 µs a carrier cycle; the burst-pair counts are not timings
-        assertArrayEquals(new int[] {342 * 26, 171 * 26, 21 * 26, 64 * 26}, signal.timings);
-    }
-
-    @Test
-    public void pressVibratesAndSendsItsSignalThreeTimes() {
+    public void pressVibratesAndSendsTheCodeThreeTimesAsCarrierAndMicroseconds() {
         emitter.emitter = true;
-        int[] timings = {8892, 4446, 546, 1664};
-        press(remote.new IrSignal(38029, timings));
+        press();
+        // 0x6D cycles of 0.241246 µs: 38028 Hz, 26 µs a carrier cycle
+        int[] timings = {342 * 26, 171 * 26, 21 * 26, 64 * 26};
+        if (keepsBurstPairCounts) {
+            timings = new int[] {2 * 26, 0, 342 * 26, 171 * 26, 21 * 26, 64 * 26};
+        }
         assertEquals(3, emitter.patterns.size());
         for (int i = 0; i < 3; i++) {
-            assertEquals(38029, (int) emitter.frequencies.get(i));
+            assertEquals(38028, (int) emitter.frequencies.get(i));
             assertArrayEquals(timings, emitter.patterns.get(i));
         }
-        assertEquals(50, shadowOf(remote.vibrator).getMilliseconds());
+        assertEquals(50, shadowOf(vibrator).getMilliseconds());
         assertFalse(showsNoIrDialog());
     }
 
     @Test
     public void pressWithoutEmitterSendsNothingAndSaysWhy() {
-        press(remote.new IrSignal(38029, new int[] {8892, 4446}));
+        press();
         assertTrue(emitter.patterns.isEmpty());
         assertTrue(showsNoIrDialog());
     }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.Fragment;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collection;
 
@@ -47,17 +49,22 @@ public class ScreensTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
         return Arrays.asList(new Object[][] {
-                {remfrag1.class, 101}, {remfrag10.class, 263}, {remfrag12.class, 565},
-                {remfrag13.class, 693}, {remfrag14.class, 813}, {remfrag15.class, 954}});
+                {remfrag1.class, 101, 188, 189}, {remfrag10.class, 263, 347, 348},
+                {remfrag12.class, 565, 635, 636}, {remfrag13.class, 693, 759, 760},
+                {remfrag14.class, 813, 891, 892}, {remfrag15.class, 954, 1020, 1021}});
     }
 
     private final Class<? extends Activity> screen;
     /** The string-table entry that names the premium product the screen checks at start. */
     private final int premiumProduct;
+    /** The string-table entries of the preference file and key where a paused screen records itself. */
+    private final int lastRemoteFile, lastRemoteKey;
 
-    public ScreensTest(Class<? extends Activity> screen, int premiumProduct) {
+    public ScreensTest(Class<? extends Activity> screen, int premiumProduct, int lastRemoteFile, int lastRemoteKey) {
         this.screen = screen;
         this.premiumProduct = premiumProduct;
+        this.lastRemoteFile = lastRemoteFile;
+        this.lastRemoteKey = lastRemoteKey;
     }
 
     @After
@@ -72,6 +79,10 @@ public class ScreensTest {
      * for want of the hidden strings (f.b.a.a_2); anything else that goes wrong fails the test.
      */
     public static <T extends Activity> T launch(Class<T> screen) {
+        return start(screen).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> start(Class<T> screen) {
         ActivityController<T> controller = Robolectric.buildActivity(screen);
         try {
             controller.create();
@@ -80,7 +91,7 @@ public class ScreensTest {
         }
         controller.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
-        return controller.get();
+        return controller;
     }
 
     private static Menu menuOf(Activity activity) {
@@ -128,6 +139,29 @@ public class ScreensTest {
         assertTrue(bottomMargin(first, R.id.scrollView2) > 0);
 
         assertFalse(shows(launch(screen), StartupDialog.class));
+    }
+
+    @Test
+    public void zoomButtonHidesAndShowsTheActionBar() {
+        Activity activity = launch(screen);
+        View more = activity.findViewById(R.id.floatingActionButton);
+        View zoom = activity.findViewById(R.id.fullscreen);
+        more.performClick();
+        assertEquals(View.VISIBLE, zoom.getVisibility());
+        zoom.performClick();
+        assertFalse(activity.getActionBar().isShowing());
+        zoom.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the bar animates in
+        assertTrue(activity.getActionBar().isShowing());
+        more.performClick();
+        assertEquals(View.GONE, zoom.getVisibility());
+    }
+
+    @Test
+    public void pausedScreenIsRecordedAsTheLastRemote() {
+        Activity activity = start(screen).pause().get();
+        assertEquals(screen.getName(), activity.getSharedPreferences(f.b.a.a_2.a(lastRemoteFile), Context.MODE_PRIVATE)
+                .getString(f.b.a.a_2.a(lastRemoteKey), null));
     }
 
     @Test
