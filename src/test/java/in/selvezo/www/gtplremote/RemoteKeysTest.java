@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.content.Context;
 import android.hardware.ConsumerIrManager;
 import android.os.Looper;
@@ -122,22 +121,13 @@ public class RemoteKeysTest {
             assertArrayEquals(timings, emitter.patterns.get(i));
         }
         assertEquals(50, shadowOf(vibrator).getMilliseconds());
-        assertFalse(showsNoIrDialog());
+        assertFalse(ScreensTest.shows(remote, NoIrDialog.class));
     }
 
     @Test
     public void pressWithoutEmitterSendsNothingAndSaysWhy() {
         press();
         assertTrue(emitter.patterns.isEmpty());
-        assertTrue(showsNoIrDialog());
-    }
-
-    private boolean showsNoIrDialog() {
-        for (Fragment fragment : remote.getFragmentManager().getFragments()) {
-            if (fragment instanceof NoIrDialog) {
-                return true;
-            }
-        }
-        return false;
+        assertTrue(ScreensTest.shows(remote, NoIrDialog.class));
     }
 }

@@ -105,7 +105,7 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static boolean shows(Activity activity, Class<? extends Fragment> dialog) {
+    public static boolean shows(Activity activity, Class<? extends Fragment> dialog) {
         for (Fragment fragment : activity.getFragmentManager().getFragments()) {
             if (dialog.isInstance(fragment)) {
                 return true;
