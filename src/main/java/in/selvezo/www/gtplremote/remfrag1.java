@@ -258,8 +258,8 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
         c.e.b.b.a.g_2 adSize = c.e.b.b.a.g_2.a(this, adWidth);
 
         adView.setAdSize(adSize);
-        adView.a(adRequest);
-        adContainer.setVisibility(View.VISIBLE);
+        if (!premiumUnlocked) adView.a(adRequest);
+        adContainer.setVisibility(premiumUnlocked ? View.GONE : View.VISIBLE);
 
 
         remoteImage = findViewById(R.id.remoteview1);
@@ -453,6 +453,7 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
 	            public void a(c.e.b.b.a.a_2 adError) {
 	                Log.e(f.b.a.a_2.a(92), f.b.a.a_2.a(93));
 	                InterstitialAdHolder.interstitialAd = null;
+	                startActivity(new Intent(remfrag1.this, remfragtv.class));
 	            }
 
 	            @Override
@@ -466,8 +467,8 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
 	            }
 	        } : null;
 
-            // When an ad is shown, remfragtv is started only from callback b(). After a(adError)
-            // the ad is cleared but no screen is opened.
+            // When an ad is shown, remfragtv is started from callback b(), or from a(adError)
+            // once the ad is cleared.
             if (ad != null) {
             	ad.a(remfrag1.this);
 				InterstitialAdHolder.interstitialAd.a(fullScreenContentCallback);

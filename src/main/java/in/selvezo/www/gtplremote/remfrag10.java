@@ -258,8 +258,7 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
             }
         });
 
-        // The banner is requested and shown whether or not ads were removed above; only the
-        // margins and background differ.
+        // The banner is requested and shown only while ads are not removed.
         adContainer = findViewById(R.id.ad_view_container);
         adView = new c.e.b.b.a.h_2(this);
         String adUnit = AppSettings.getBannerAdUnitId(getApplicationContext());
@@ -280,9 +279,9 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
 
         c.e.b.b.a.g_2 adSize = c.e.b.b.a.g_2.a(this, adWidth);
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        if (!adsRemoved) adView.a(adRequest);
 
-        adContainer.setVisibility(View.VISIBLE);
+        adContainer.setVisibility(adsRemoved ? View.GONE : View.VISIBLE);
 
         // 获得 remoteImageView 的引用
         remoteImageView = findViewById(R.id.remoteview1);
@@ -475,8 +474,8 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
 
             c.e.b.b.a.c0.a_2 inter = InterstitialAdHolder.interstitialAd;
             // If an interstitial is held, it is shown and the TV remote screen opens only from the
-            // dismiss callback. If showing fails, the reference is cleared and no screen is
-            // opened. Without one, the screen opens at once.
+            // dismiss callback. If showing fails, the reference is cleared and the screen opens
+            // all the same. Without one, the screen opens at once.
             if (inter != null) {
                 inter.a(this);
                 InterstitialAdHolder.interstitialAd.a(new c.e.b.b.a.k_2() {
@@ -490,6 +489,7 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
                         Log.e(f.b.a.a_2.a(254), f.b.a.a_2.a(255));
                         // Clearing the shared reference keeps it from being shown twice.
                         InterstitialAdHolder.interstitialAd = null;
+                        startActivity(new Intent(remfrag10.this, remfragtv.class));
                     }
 
                     @Override

@@ -249,8 +249,7 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
             public void a(c.e.b.b.a.a0.b_2 initializationStatus) {
             }
         });
-        // This runs for premium users as well. The banner that loads depends on the unit ID in
-        // AppSettings, which both premium branches overwrite.
+        // For premium users the banner is neither loaded nor shown.
         adContainer = findViewById(R.id.ad_view_container);
 
         // Step 1 - Create an AdView and set the ad unit ID on it.
@@ -274,9 +273,9 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
         c.e.b.b.a.g_2 adSize = c.e.b.b.a.g_2.a(this, adWidth);
 
         adView.setAdSize(adSize);
-        adView.a(adRequest);
+        if (!premium) adView.a(adRequest);
 
-        adContainer.setVisibility(View.VISIBLE);
+        adContainer.setVisibility(premium ? View.GONE : View.VISIBLE);
 
         // STB
         remoteImage = (ImageView) findViewById(R.id.remoteview1);
@@ -372,8 +371,8 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
         switch (item.getItemId()) {
             case R.id.tvremote:
                 c.e.b.b.a.c0.a_2 mInterstitialAd;
-                // The ad comes from a static holder. When one is present, the TV remote opens only
-                // from the dismissal callback, after the ad has closed.
+                // The ad comes from a static holder. When one is present, the TV remote opens
+                // from the dismissal callback, after the ad has closed, or when it fails to show.
                 mInterstitialAd = InterstitialAdHolder.interstitialAd;
                 if (mInterstitialAd != null) {
                     mInterstitialAd.a(remfrag12.this);
@@ -393,6 +392,7 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
                             // show it a second time.
                             Log.e(f.b.a.a_2.a(556), f.b.a.a_2.a(557));
                             InterstitialAdHolder.interstitialAd = null;
+                            startActivity(new Intent(remfrag12.this, remfragtv.class));
                         }
 
                         @Override

@@ -254,10 +254,10 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
         adView.setAdSize(adSize);
 
 
-        // Start loading the ad in the background
-        adView.a(adRequest);
-        // The container is made visible whether or not the ad has loaded yet.
-        adContainer.setVisibility(View.VISIBLE);
+        // Start loading the ad in the background, unless the user is ad-free
+        if (!adFree) adView.a(adRequest);
+        // Without ads removed, the container is made visible whether or not the ad has loaded yet.
+        adContainer.setVisibility(adFree ? View.GONE : View.VISIBLE);
 
 
 
@@ -426,8 +426,8 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
             case R.id.tvremote: {
                 c.e.b.b.a.c0.a_2 mInterstitialAd = InterstitialAdHolder.interstitialAd;
 
-                // With a loaded interstitial, the TV remote opens only from callback b().
-                // Otherwise it opens at once.
+                // With a loaded interstitial, the TV remote opens from callback b(), or from
+                // a(adError) if the ad fails to show. Otherwise it opens at once.
                 if (mInterstitialAd != null) {
 
                     mInterstitialAd.a(this);
@@ -440,9 +440,9 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
                         @Override
                         public void a(c.e.b.b.a.a_2 adError) {
                             Log.e(a_2.a(684), a_2.a(685));
-                            // On error the ad is cleared but no navigation happens, so the user
-                            // must tap again. That tap takes the direct path.
+                            // On error the ad is cleared and the TV remote opens without it.
                             InterstitialAdHolder.interstitialAd = null;
+                            startActivity(new Intent(remfrag13.this, remfragtv.class));
                         }
 
                         @Override

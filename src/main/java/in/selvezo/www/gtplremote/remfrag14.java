@@ -284,8 +284,8 @@ public class remfrag14 extends q
         c.e.b.b.a.g_2 adSize = c.e.b.b.a.g_2.a(this, adWidth);
 
         mAdView.setAdSize(adSize);
-        mAdView.a(adRequest);
-        adfrls.setVisibility(View.VISIBLE);
+        if (!premium) mAdView.a(adRequest);
+        adfrls.setVisibility(premium ? View.GONE : View.VISIBLE);
         image = (ImageView) findViewById(R.id.remoteview1);
         k_2 kp;
         kp = (k_2) c.d.a.b_2.a(this)
@@ -432,8 +432,8 @@ public class remfrag14 extends q
                 cpd.a.show();
                 return true;
             case R.id.tvremote:
-                // When an interstitial is held, it is shown first and the TV remote opens only
-                // from its dismissal callback. With none held, the TV remote opens at once.
+                // When an interstitial is held, it is shown first and the TV remote opens from
+                // its dismissal or failure callback. With none held, the TV remote opens at once.
                 if (InterstitialAdHolder.interstitialAd != null) {
                     InterstitialAdHolder.interstitialAd.a(remfrag14.this);
                     InterstitialAdHolder.interstitialAd.a(new c.e.b.b.a.k_2() {
@@ -447,6 +447,7 @@ public class remfrag14 extends q
                             Log.e(a_2.a(804), a_2.a(805));
                             // The shared ad is cleared after a failure so it is not shown again.
                             InterstitialAdHolder.interstitialAd = null;
+                            startActivity(new Intent(remfrag14.this, remfragtv.class));
                         }
 
                         @Override

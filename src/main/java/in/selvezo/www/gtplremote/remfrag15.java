@@ -321,8 +321,8 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
             }
         });
 
-        // isPremium is not checked here. The unit id comes from AppSettings, which the premium
-        // branch above overwrote.
+        // The unit id comes from AppSettings, which the premium branch above overwrote; for
+        // premium users the banner is neither loaded nor shown.
         adContainer = findViewById(R.id.ad_view_container);
 
 
@@ -337,8 +337,8 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
         // Width in dp, for example 1080 px at density 2.75 gives 392 after truncation.
         c.e.b.b.a.g_2 adSize = c.e.b.b.a.g_2.a(this, (int) (displayMetrics.widthPixels / displayMetrics.density));
         adView.setAdSize(adSize);
-        adView.a(adRequest);
-        adContainer.setVisibility(View.VISIBLE);
+        if (!isPremium) adView.a(adRequest);
+        adContainer.setVisibility(isPremium ? View.GONE : View.VISIBLE);
 
 
 
@@ -577,8 +577,9 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
 
         if (id == R.id.tvremote) {
 
-            // InterstitialAdHolder.interstitialAd holds a loaded interstitial or null. With one, remfragtv opens only from
-            // callback b, which also clears InterstitialAdHolder.interstitialAd so the same ad is not shown twice. Without one,
+            // InterstitialAdHolder.interstitialAd holds a loaded interstitial or null. With one, remfragtv opens from
+            // callback b or, if the ad fails to show, from callback a; each also clears InterstitialAdHolder.interstitialAd
+            // so the same ad is not shown twice. Without one,
             // remfragtv opens at once.
             c.e.b.b.a.c0.a_2 tvInterstitialAd = InterstitialAdHolder.interstitialAd;
 
@@ -597,7 +598,7 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
                         // Don't forget to set the ad reference to null so you
                         // don't show the ad a second time.
                         InterstitialAdHolder.interstitialAd = null;
-
+                        startActivity(new Intent(remfrag15.this, remfragtv.class));
 
                     }
 

@@ -178,6 +178,7 @@ public class ScreensTest {
         assertTrue(AppSettings.isPremium(activity));
         assertEquals(0, bottomMargin(activity, R.id.scrollView2));
         assertEquals(0, bottomMargin(activity, R.id.frameLayout));
+        assertEquals(View.GONE, activity.findViewById(R.id.ad_view_container).getVisibility());
         assertFalse(menuOf(activity).findItem(R.id.premium).isVisible());
     }
 
