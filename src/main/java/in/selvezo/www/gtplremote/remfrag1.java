@@ -2,7 +2,6 @@ package in.selvezo.www.gtplremote;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.ConsumerIrManager;
@@ -36,7 +35,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import ads.app.interstitial.InterstitialAdHolder;
-import app.rating.ads.Builder;
+import hotchemi.android.rate.AppRate;
 
 import app.remote.common.util.AppSettings;
 import app.remote.common.util.RepeatListener;
@@ -228,12 +227,12 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
                 OutlineSupport.newUpdateDialog(false).a(l(), f.b.a.a_2.a(190));
 	    });
 
-	    Builder builder = Builder.create((Context) this);
-        builder.rows = 2;
-        builder.columns = 3;
-        builder.spacing = 2;
-        builder.build();
-        Builder.register(this);
+	    AppRate appRate = AppRate.with(this);
+        appRate.setInstallDays(2);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(2);
+        appRate.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         MobileAds.a(this, new c.e.b.b.a.a0.c_2() {
             @Override

@@ -42,7 +42,7 @@ import app.remote.common.util.NoIrDialog;
 import app.remote.common.util.AppSettings;
 import app.remote.common.util.RepeatListener;
 
-import app.rating.ads.Builder;
+import hotchemi.android.rate.AppRate;
 
 import support.outline.code.common.OutlineSupport;
 
@@ -244,12 +244,12 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
             }
         });
 
-        Builder appRate = Builder.create((Context) this);
-        appRate.rows = 2;
-        appRate.columns = 3;
-        appRate.spacing = 2;
-        appRate.build();
-        Builder.register(this);
+        AppRate appRate = AppRate.with(this);
+        appRate.setInstallDays(2);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(2);
+        appRate.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.a(this, new c.e.b.b.a.a0.c_2() {

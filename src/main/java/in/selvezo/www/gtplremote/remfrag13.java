@@ -2,7 +2,6 @@ package in.selvezo.www.gtplremote;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -38,7 +37,7 @@ import app.remote.common.util.NoIrDialog;
 import app.remote.common.util.AppSettings;
 import app.remote.common.util.RepeatListener;
 
-import app.rating.ads.Builder;
+import hotchemi.android.rate.AppRate;
 
 import support.outline.code.common.OutlineSupport;
 
@@ -223,14 +222,14 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
         });
 
 
-        Builder builder = Builder.create((Context)this);
-        builder.rows = 2;
-        builder.columns = 3;
-        builder.spacing = 2;
-        builder.build();
+        AppRate appRate = AppRate.with(this);
+        appRate.setInstallDays(2);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(2);
+        appRate.monitor();
 
 
-        Builder.register(this);
+        AppRate.showRateDialogIfMeetsConditions(this);
 
 
         MobileAds.a(this, new c.e.b.b.a.a0.c_2() {

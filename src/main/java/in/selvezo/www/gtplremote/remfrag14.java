@@ -2,7 +2,6 @@ package in.selvezo.www.gtplremote;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -30,7 +29,7 @@ import app.remote.common.util.AppSettings;
 import app.remote.common.util.NoIrDialog;
 import app.remote.common.util.RepeatListener;
 
-import app.rating.ads.Builder;
+import hotchemi.android.rate.AppRate;
 
 import b.b.k.q;
 
@@ -261,12 +260,12 @@ public class remfrag14 extends q
                 OutlineSupport.newUpdateDialog(false).a(l(), a_2.a(893));
             }
         });
-        Builder appRate = Builder.create((Context) this);
-        appRate.rows = 2;
-        appRate.columns = 3;
-        appRate.spacing = 2;
-        appRate.build();
-        Builder.register(this);
+        AppRate appRate = AppRate.with(this);
+        appRate.setInstallDays(2);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(2);
+        appRate.monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
         MobileAds.a(this, new c.e.b.b.a.a0.c_2() {
             @Override
             public void a(c.e.b.b.a.a0.b_2 status) {

@@ -2,7 +2,6 @@ package in.selvezo.www.gtplremote;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -43,7 +42,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import ads.app.interstitial.InterstitialAdHolder;
 
-import app.rating.ads.Builder;
+import hotchemi.android.rate.AppRate;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -306,13 +305,13 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
             }
         });
 
-        Builder appRate = Builder.create((Context)this);
-        appRate.rows = 2;
-        appRate.columns = 3;
-        appRate.spacing = 2;
-        appRate.build();
+        AppRate appRate = AppRate.with(this);
+        appRate.setInstallDays(2);
+        appRate.setLaunchTimes(3);
+        appRate.setRemindInterval(2);
+        appRate.monitor();
 
-        Builder.register(this);
+        AppRate.showRateDialogIfMeetsConditions(this);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.a(this, new c.e.b.b.a.a0.c_2() {
