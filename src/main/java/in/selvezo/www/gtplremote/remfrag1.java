@@ -37,6 +37,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import ads.app.interstitial.InterstitialAdHolder;
 import hotchemi.android.rate.AppRate;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 import app.remote.common.util.AppSettings;
 import app.remote.common.util.RepeatListener;
 import app.remote.common.util.NoIrDialog;
@@ -355,9 +357,9 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
         if (id == R.id.backgroundcolor) {
             // A chosen colour is applied at once and written with apply(), which saves
             // asynchronously. Cancelling the picker changes nothing.
-            k.a.a_2 colorPicker = new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+            AmbilWarnaDialog colorPicker = new AmbilWarnaDialog(this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                 @Override
-                public void a(k.a.a_2 dialog, int color) {
+                public void onOk(AmbilWarnaDialog dialog, int color) {
                     backgroundColor = color;
                     rootLayout.setBackgroundColor(color);
 
@@ -368,10 +370,10 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
                 }
 
                 @Override
-                public void a(k.a.a_2 dialog) {
+                public void onCancel(AmbilWarnaDialog dialog) {
                 }
             });
-            colorPicker.a.show();
+            colorPicker.show();
             return true;
         } else if (id == R.id.exit) {
             finish();

@@ -44,6 +44,8 @@ import app.remote.common.util.RepeatListener;
 
 import hotchemi.android.rate.AppRate;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 import support.outline.code.common.OutlineSupport;
 
 import java.util.ArrayList;
@@ -446,9 +448,9 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
         //noinspection SimplifiableIfStatement
         if (id == R.id.backgroundcolor) {
 
-            k.a.a_2 colorPicker = new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+            AmbilWarnaDialog colorPicker = new AmbilWarnaDialog(this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                 @Override
-                public void a(k.a.a_2 dialog, int color) {
+                public void onOk(AmbilWarnaDialog dialog, int color) {
                     // The new color is applied at once and then saved with apply(), which writes
                     // in the background.
                     backgroundColor = color;
@@ -462,11 +464,11 @@ public class remfrag10 extends q implements c.c.a.a.a.c_2.c_3 {
                     editor.apply();
                 }
                 @Override
-                public void a(k.a.a_2 dialog) {
+                public void onCancel(AmbilWarnaDialog dialog) {
 
                 }
             });
-            colorPicker.a.show();
+            colorPicker.show();
 
             return true;
         }

@@ -45,6 +45,8 @@ import app.remote.common.util.UpdateDialog;
 
 import hotchemi.android.rate.AppRate;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -495,10 +497,10 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
                 return true;
             // Press Background Button
             case R.id.backgroundcolor:
-                k.a.a_2 bg = new k.a.a_2(this, backgroundColor, true, new k.a.a_2.h_2() {
+                AmbilWarnaDialog bg = new AmbilWarnaDialog(this, backgroundColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
 
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(AmbilWarnaDialog dialog, int color) {
                         backgroundColor = color;
                         //change background color
                         rootLayout.setBackgroundColor(color);
@@ -511,11 +513,11 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(AmbilWarnaDialog dialog) {
                         // leave blank
                     }
                 });
-                bg.a.show();
+                bg.show();
                 return true;
             case R.id.vibrationbox:
                 SharedPreferences vibrationPreference = getSharedPreferences(f.b.a.a_2.a(613), MODE_PRIVATE);

@@ -39,6 +39,8 @@ import app.remote.common.util.RepeatListener;
 
 import hotchemi.android.rate.AppRate;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 import support.outline.code.common.OutlineSupport;
 
 import f.b.a.a_2;
@@ -474,9 +476,9 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
 
             case R.id.backgroundcolor: {
 
-                k.a.a_2 colorPicker = new k.a.a_2(this,backgroundColor , true, new k.a.a_2.h_2() {
+                AmbilWarnaDialog colorPicker = new AmbilWarnaDialog(this,backgroundColor , true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog, int selectedColor) {
+                    public void onOk(AmbilWarnaDialog dialog, int selectedColor) {
                         // The new color is applied right away and saved with apply(), which writes
                         // asynchronously.
                         backgroundColor = selectedColor;
@@ -488,10 +490,10 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
                     }
 
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(AmbilWarnaDialog dialog) {
                     }
                 });
-                colorPicker.a.show();
+                colorPicker.show();
                 return true;
 
             }

@@ -31,6 +31,8 @@ import app.remote.common.util.RepeatListener;
 
 import hotchemi.android.rate.AppRate;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 import b.b.k.q;
 
 import c.d.a.k_2;
@@ -413,12 +415,12 @@ public class remfrag14 extends q
                 dialog.show();
                 return true;
             case R.id.backgroundcolor:
-                k.a.a_2 cpd = new k.a.a_2(this, BColor, true, new k.a.a_2.h_2() {
+                AmbilWarnaDialog cpd = new AmbilWarnaDialog(this, BColor, true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(k.a.a_2 dialog) {
+                    public void onCancel(AmbilWarnaDialog dialog) {
                     }
                     @Override
-                    public void a(k.a.a_2 dialog, int color) {
+                    public void onOk(AmbilWarnaDialog dialog, int color) {
                         // A picked color applies at once and is saved for later launches.
                         BColor=color;
                         RmtLayout.setBackgroundColor(color);
@@ -428,7 +430,7 @@ public class remfrag14 extends q
                         editor.apply();
                     }
                 });
-                cpd.a.show();
+                cpd.show();
                 return true;
             case R.id.tvremote:
                 // When an interstitial is held, it is shown first and the TV remote opens from

@@ -44,6 +44,8 @@ import ads.app.interstitial.InterstitialAdHolder;
 
 import hotchemi.android.rate.AppRate;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -473,10 +475,10 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
         int id = item.getItemId();
 
         if (id == R.id.backgroundcolor) {
-            k.a.a_2 cpd = new k.a.a_2(this, backgroundColor,
-                    true, new k.a.a_2.h_2() {
+            AmbilWarnaDialog cpd = new AmbilWarnaDialog(this, backgroundColor,
+                    true, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                 @Override
-                public void a(k.a.a_2 dialog, int selectedColor) {
+                public void onOk(AmbilWarnaDialog dialog, int selectedColor) {
                     // The colour is applied at once and saved with apply(), so the write is
                     // asynchronous.
                     backgroundColor = selectedColor;
@@ -489,12 +491,12 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
                 }
 
                 @Override
-                public void a(k.a.a_2 dialog) {
+                public void onCancel(AmbilWarnaDialog dialog) {
                     /* leave it */
                 }
             });
 
-            cpd.a.show();
+            cpd.show();
             return true;
 
 

@@ -13,15 +13,16 @@ import android.app.Fragment;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
-import android.widget.SeekBar;
 
 import ads.app.interstitial.InterstitialAdHolder;
 import app.remote.common.util.AppSettings;
@@ -234,6 +235,13 @@ public class ScreensTest {
         assertTrue(menu.findItem(R.id.vibrationbox).isChecked());
     }
 
+    /** Touches the picker's saturation and value square at that share of its width and height. */
+    private static void touchSquare(AlertDialog picker, float x, float y) {
+        View square = picker.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri);
+        square.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
+                x * square.getMeasuredWidth(), y * square.getMeasuredHeight(), 0));
+    }
+
     @Test
     public void pickedBackgroundColourIsAppliedAndCancelKeepsIt() {
         Activity activity = launch(screen);
@@ -241,16 +249,15 @@ public class ScreensTest {
         Menu menu = menuOf(activity);
         select(activity, menu, R.id.backgroundcolor);
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        ViewGroup channels = (ViewGroup) shadowOf(picker).getView();
-        ((SeekBar) channels.getChildAt(2)).setProgress(0); // red, after the preview and alpha
+        touchSquare(picker, 0, 1); // no brightness
         click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals(0xFF00FFFF, ((ColorDrawable) root.getBackground()).getColor());
+        assertEquals(Color.BLACK, ((ColorDrawable) root.getBackground()).getColor());
 
         select(activity, menu, R.id.backgroundcolor);
         picker = ShadowAlertDialog.getLatestAlertDialog();
-        ((SeekBar) ((ViewGroup) shadowOf(picker).getView()).getChildAt(4)).setProgress(0);
+        touchSquare(picker, 1, 0); // full saturation and brightness
         click(picker.getButton(DialogInterface.BUTTON_NEGATIVE));
-        assertEquals(0xFF00FFFF, ((ColorDrawable) root.getBackground()).getColor());
+        assertEquals(Color.BLACK, ((ColorDrawable) root.getBackground()).getColor());
     }
 
     @Test
