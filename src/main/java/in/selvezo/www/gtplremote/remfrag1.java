@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.hardware.ConsumerIrManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -58,7 +59,7 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
     public boolean vibrationEnabled;
     public boolean fabToggled;
     public int backgroundColor;
-    public static int defaultBackgroundColor = -1;
+    public static int defaultBackgroundColor = Color.WHITE;
     public boolean zoomedIn;
     public int transmitCount;
     public int initialDelay = 400; //일정시간 이상 누르고 있으면 연타가 시작된다.(ms 단위)
@@ -167,7 +168,7 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
             mlp.bottomMargin = 0;
             sv.setLayoutParams(mlp);
             adContainer = findViewById(R.id.ad_view_container);
-	        adContainer.setBackgroundColor(0x00000000);
+	        adContainer.setBackgroundColor(Color.TRANSPARENT);
 	        FrameLayout fl = findViewById(R.id.frameLayout);
             ViewGroup.MarginLayoutParams mlp2 = (ViewGroup.MarginLayoutParams) fl.getLayoutParams();
             mlp2.bottomMargin = 0;
@@ -180,7 +181,6 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
         rootLayout = findViewById(R.id.layout);
 
         preferences = getSharedPreferences(f.b.a.a_2.a(108), MODE_PRIVATE);
-        // The default of -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
         backgroundColor = preferences.getInt(f.b.a.a_2.a(109), defaultBackgroundColor);
         rootLayout.setBackgroundColor(backgroundColor);
 

@@ -100,9 +100,9 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
     public ImageView remoteImage;
     public int backgroundColor;
     /**
-     * As an ARGB int, -1 is 0xFFFFFFFF, opaque white. It is used when no color has been saved.
+     * Used when no color has been saved.
      */
-    public static int defaultBackgroundColor = -1;
+    public static int defaultBackgroundColor = Color.WHITE;
     public String imageUrl = f.b.a.a_2.a(563);
     public Vibrator vibrator;
     public ConsumerIrManager irManager;

@@ -15,6 +15,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -65,9 +66,9 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
      */
     public static String deviceToken = null;
     /**
-     * As an ARGB int, -1 is opaque white. It is used when no color has been saved yet.
+     * Used when no color has been saved yet.
      */
-    public static int defaultColor = -1;
+    public static int defaultColor = Color.WHITE;
 
     static {
         a_2.a(762);
@@ -126,7 +127,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Block screenshots of this screen (FLAG_SECURE)
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.rem13);
         r().c(true);
 
@@ -167,12 +168,12 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
         }
 
 
-        SharedPreferences settings = getSharedPreferences(a_2.a(698), 0);
+        SharedPreferences settings = getSharedPreferences(a_2.a(698), MODE_PRIVATE);
         vibrationEnabled = settings.getBoolean(a_2.a(699), true);
 
         // Restore the background color saved in shared preferences
         rootLayout = (ConstraintLayout) findViewById(R.id.layout);
-        prefs = getSharedPreferences(a_2.a(700), 0);
+        prefs = getSharedPreferences(a_2.a(700), MODE_PRIVATE);
         backgroundColor = prefs.getInt(a_2.a(701), defaultColor);
         rootLayout.setBackgroundColor(backgroundColor);
 
@@ -483,7 +484,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
                         // asynchronously.
                         backgroundColor = selectedColor;
                         rootLayout.setBackgroundColor(selectedColor);
-                        prefs = getSharedPreferences(a_2.a(678), 0);
+                        prefs = getSharedPreferences(a_2.a(678), MODE_PRIVATE);
                         SharedPreferences.Editor editor = prefs.edit();
                         editor.putInt(a_2.a(679), backgroundColor);
                         editor.apply();
@@ -528,7 +529,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
             }
 
             case R.id.vibrationbox: {
-                SharedPreferences.Editor vibrationStatus = getSharedPreferences(a_2.a(737), 0).edit();
+                SharedPreferences.Editor vibrationStatus = getSharedPreferences(a_2.a(737), MODE_PRIVATE).edit();
                 // Checkable menu items are not toggled by Android, so the state is flipped and
                 // stored here by hand.
                 if (item.isChecked()) {
@@ -686,7 +687,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
     public void onPause() {
         super.onPause();
         // Store this activity class in shared preferences
-        OutlineSupport.saveActivityClass(remfrag13.class,  getSharedPreferences(a_2.a(759), 0).edit(), a_2.a(760)) ;
+        OutlineSupport.saveActivityClass(remfrag13.class,  getSharedPreferences(a_2.a(759), MODE_PRIVATE).edit(), a_2.a(760)) ;
 
     }
 

@@ -15,6 +15,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -50,7 +51,7 @@ import java.util.ArrayList;
 
 public class remfrag14 extends q
         implements c.c.a.a.a.c_2.c_3 {
-    public static int BackColor = -1;
+    public static int BackColor = Color.WHITE;
     public static String Id = null;
     public ConsumerIrManager irManager;
     public Vibrator vibrator;
@@ -172,7 +173,7 @@ public class remfrag14 extends q
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Blocks screenshots and screen recording of this screen.
-        getWindow().setFlags(8192, 8192);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.rem14);
         r().c(true);
         vibrator = (Vibrator) getSystemService(a_2.a(812));
@@ -213,7 +214,7 @@ public class remfrag14 extends q
         vb = sp.getBoolean(a_2.a(819), true);
         RmtLayout=(ConstraintLayout) findViewById(R.id.layout);
         prefs = getSharedPreferences(a_2.a(820), MODE_PRIVATE);
-        // BackColor of -1 is 0xFFFFFFFF, opaque white. It is used when no color has been saved.
+        // BackColor is used when no color has been saved.
         BColor=prefs.getInt(a_2.a(821),BackColor);
         RmtLayout.setBackgroundColor(BColor);
         final FloatingActionButton fab=(FloatingActionButton)findViewById(R.id.floatingActionButton);
