@@ -386,8 +386,8 @@ public class remfrag1 extends q implements c.c.a.a.a.c_2.c_3 {
             // onActivityResult and a(productId, details).
             final Dialog dialog = new Dialog(remfrag1.this);
             dialog.setContentView(R.layout.dialog_premiumapp);
-            Button button1 = (Button) dialog.findViewById(R.id.purchase);
-            Button button2 = (Button) dialog.findViewById(R.id.dismiss);
+            Button button1 = dialog.findViewById(R.id.purchase);
+            Button button2 = dialog.findViewById(R.id.dismiss);
             button1.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     billing.a(remfrag1.this, f.b.a.a_2.a(98));

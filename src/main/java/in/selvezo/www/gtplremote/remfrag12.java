@@ -156,16 +156,16 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
         // Remove Ads view if premium
         if (premium) {
             // Remove Scroll View from Padding if premium
-            ScrollView scrollView = (ScrollView) findViewById(R.id.scrollView2);
+            ScrollView scrollView = findViewById(R.id.scrollView2);
             ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) scrollView.getLayoutParams();
             marginParams.bottomMargin = 0;
             scrollView.setLayoutParams(marginParams);
 
             // Clear the ad container background
-            adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+            adContainer = findViewById(R.id.ad_view_container);
             adContainer.setBackgroundColor(Color.TRANSPARENT);
             // Remove Ads view from Padding if premium
-            FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+            FrameLayout frameLayout = findViewById(R.id.frameLayout);
             ViewGroup.MarginLayoutParams marginParamsf = (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
             marginParamsf.bottomMargin = 0;
             frameLayout.setLayoutParams(marginParamsf);
@@ -175,15 +175,15 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
         // The vibration menu handler must write the same file and key read here. The default of
         // true keeps vibration on until the user turns it off.
         vibrationEnabled = vibPrefs.getBoolean(f.b.a.a_2.a(571), true);
-        rootLayout = (ConstraintLayout) findViewById(R.id.layout);
+        rootLayout = findViewById(R.id.layout);
         prefs = getSharedPreferences(f.b.a.a_2.a(572), MODE_PRIVATE);
         // The color picker in onOptionsItemSelected must write the same preference file and key
         // that are read here, or a chosen color will not survive a restart.
         backgroundColor = prefs.getInt(f.b.a.a_2.a(573), defaultBackgroundColor);
         rootLayout.setBackgroundColor(backgroundColor);
 
-        final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        final FloatingActionButton fullscreen = (FloatingActionButton) findViewById(R.id.fullscreen);
+        final FloatingActionButton fab = findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fullscreen = findViewById(R.id.fullscreen);
         fab.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -280,7 +280,7 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
         adContainer.setVisibility(premium ? View.GONE : View.VISIBLE);
 
         // STB
-        remoteImage = (ImageView) findViewById(R.id.remoteview1);
+        remoteImage = findViewById(R.id.remoteview1);
         c.d.a.b_2.a(this).a(imageUrl).a(R.drawable.remote12).a(remoteImage);
 
         irManager = (ConsumerIrManager) getSystemService(f.b.a.a_2.a(575));
@@ -438,8 +438,8 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
                 premiumdialog.setContentView(R.layout.dialog_premiumapp);
 
                 // set the custom dialog components - text, image and button
-                Button purchaseButton = (Button) premiumdialog.findViewById(R.id.purchase);
-                Button dismissButton = (Button) premiumdialog.findViewById(R.id.dismiss);
+                Button purchaseButton = premiumdialog.findViewById(R.id.purchase);
+                Button dismissButton = premiumdialog.findViewById(R.id.dismiss);
 
                 // if button is clicked, close the custom dialog
                 purchaseButton.setOnClickListener(new View.OnClickListener() {

@@ -154,14 +154,14 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
         // Zeroes the bottom margins that leave room for the banner, so the content reaches the
         // bottom of the screen.
         if(adFree){
-            ScrollView scr = (ScrollView) findViewById(R.id.scrollView2);
+            ScrollView scr = findViewById(R.id.scrollView2);
             ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) scr.getLayoutParams();
             mlp.bottomMargin = 0;
             scr.setLayoutParams(mlp);
 
-            FrameLayout frs = (FrameLayout) findViewById(R.id.ad_view_container);
+            FrameLayout frs = findViewById(R.id.ad_view_container);
             frs.setBackgroundColor((Color.TRANSPARENT));
-            FrameLayout fll = (FrameLayout) findViewById(R.id.frameLayout);
+            FrameLayout fll = findViewById(R.id.frameLayout);
             ViewGroup.MarginLayoutParams mlpp = (ViewGroup.MarginLayoutParams) fll.getLayoutParams();
             mlpp.bottomMargin = 0;
             fll.setLayoutParams(mlpp);
@@ -172,14 +172,14 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
         vibrationEnabled = settings.getBoolean(a_2.a(699), true);
 
         // Restore the background color saved in shared preferences
-        rootLayout = (ConstraintLayout) findViewById(R.id.layout);
+        rootLayout = findViewById(R.id.layout);
         prefs = getSharedPreferences(a_2.a(700), MODE_PRIVATE);
         backgroundColor = prefs.getInt(a_2.a(701), defaultColor);
         rootLayout.setBackgroundColor(backgroundColor);
 
 
-        final FloatingActionButton floatingButton = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        final FloatingActionButton fullscreenButton = (FloatingActionButton) findViewById(R.id.fullscreen);
+        final FloatingActionButton floatingButton = findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fullscreenButton = findViewById(R.id.fullscreen);
         floatingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
         });
 
         // Initialize a new AdView instance
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adView = new c.e.b.b.a.h_2(this);
         adView.setAdUnitId(AppSettings.getBannerAdUnitId(getApplicationContext()));
 
@@ -263,7 +263,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
 
 
 
-        remoteImage = (ImageView) findViewById(R.id.remoteview1);
+        remoteImage = findViewById(R.id.remoteview1);
         c.d.a.b_2.a(this)
                 .a(imageSource)
                 .a(R.drawable.remote13)
@@ -391,8 +391,8 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
             {
                 final Dialog d =new Dialog(this);
                 d.setContentView(R.layout.dialog_premiumapp);
-                Button purchasebtn = (Button) d.findViewById(R.id.purchase);
-                Button dismissbtn = (Button) d.findViewById(R.id.dismiss);
+                Button purchasebtn = d.findViewById(R.id.purchase);
+                Button dismissbtn = d.findViewById(R.id.dismiss);
                 purchasebtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -560,7 +560,6 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
 
 
 
-    @SuppressWarnings("unchecked")
     public final IrSignal buildSignal(String code) {
         // Copied into an ArrayList so the remove(0) calls below work whatever list type the helper
         // returns. The code needs at least two entries, or remove(0) throws

@@ -198,13 +198,13 @@ public class remfrag14 extends q
         // For premium users the bottom margins are dropped, so the content is no longer held clear
         // of the banner area.
         if(premium) {
-            ScrollView mScrollView = (ScrollView) findViewById(R.id.scrollView2);
+            ScrollView mScrollView = findViewById(R.id.scrollView2);
             ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) mScrollView.getLayoutParams();
             mlp.bottomMargin = 0;
             mScrollView.setLayoutParams(mlp);
-            adfrls = (FrameLayout) findViewById(R.id.ad_view_container);
+            adfrls = findViewById(R.id.ad_view_container);
             adfrls.setBackgroundColor(Color.TRANSPARENT);
-            FrameLayout frameLayout = (FrameLayout) findViewById(R.id.frameLayout);
+            FrameLayout frameLayout = findViewById(R.id.frameLayout);
             ViewGroup.MarginLayoutParams mlpframeLayout = (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
             mlpframeLayout.bottomMargin = 0;
             frameLayout.setLayoutParams(mlpframeLayout);
@@ -212,13 +212,13 @@ public class remfrag14 extends q
         SharedPreferences sp = getSharedPreferences(a_2.a(818), MODE_PRIVATE);
         // Vibration stays on unless the user has turned it off.
         vb = sp.getBoolean(a_2.a(819), true);
-        RmtLayout=(ConstraintLayout) findViewById(R.id.layout);
+        RmtLayout=findViewById(R.id.layout);
         prefs = getSharedPreferences(a_2.a(820), MODE_PRIVATE);
         // BackColor is used when no color has been saved.
         BColor=prefs.getInt(a_2.a(821),BackColor);
         RmtLayout.setBackgroundColor(BColor);
-        final FloatingActionButton fab=(FloatingActionButton)findViewById(R.id.floatingActionButton);
-        final FloatingActionButton floatingActionButton2 =(FloatingActionButton)findViewById(R.id.fullscreen);
+        final FloatingActionButton fab=findViewById(R.id.floatingActionButton);
+        final FloatingActionButton floatingActionButton2 =findViewById(R.id.fullscreen);
         // The first button toggles whether the second one is shown, and switches its own icon
         // between add and cancel.
         fab.setOnClickListener(new View.OnClickListener(){
@@ -274,7 +274,7 @@ public class remfrag14 extends q
             public void a(c.e.b.b.a.a0.b_2 status) {
             }
         });
-        adfrls = (FrameLayout) findViewById(R.id.ad_view_container);
+        adfrls = findViewById(R.id.ad_view_container);
         mAdView = new c.e.b.b.a.h_2(this);
         mAdView.setAdUnitId(AppSettings.getBannerAdUnitId(getApplicationContext()));
         c.e.b.b.a.f_2 adRequest = new c.e.b.b.a.f_2(OutlineSupport.attachAdView(adfrls, mAdView));
@@ -288,7 +288,7 @@ public class remfrag14 extends q
         mAdView.setAdSize(adSize);
         if (!premium) mAdView.a(adRequest);
         adfrls.setVisibility(premium ? View.GONE : View.VISIBLE);
-        image = (ImageView) findViewById(R.id.remoteview1);
+        image = findViewById(R.id.remoteview1);
         k_2 kp;
         kp = (k_2) c.d.a.b_2.a(this)
                 .a(url)
@@ -396,8 +396,8 @@ public class remfrag14 extends q
             case R.id.premium:
                 final Dialog dialog = new Dialog(this);
                 dialog.setContentView(R.layout.dialog_premiumapp);
-                Button purchase = (Button) dialog.findViewById(R.id.purchase);
-                Button dismiss = (Button) dialog.findViewById(R.id.dismiss);;
+                Button purchase = dialog.findViewById(R.id.purchase);
+                Button dismiss = dialog.findViewById(R.id.dismiss);
                 purchase.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

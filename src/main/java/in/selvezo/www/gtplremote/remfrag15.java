@@ -240,7 +240,7 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
         vibrationEnabled = vibrationPrefs.getBoolean(f.b.a.a_2.a(960), true);
 
 
-        rootLayout = (ConstraintLayout) findViewById(R.id.layout);
+        rootLayout = findViewById(R.id.layout);
 
 
         prefs = getSharedPreferences(f.b.a.a_2.a(961), MODE_PRIVATE);
@@ -252,8 +252,8 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
 
 
 
-        final FloatingActionButton floatingButton = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-        final FloatingActionButton fullscreenButton = (FloatingActionButton) findViewById(R.id.fullscreen);
+        final FloatingActionButton floatingButton = findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fullscreenButton = findViewById(R.id.fullscreen);
 
 
         // The fullscreen listener is attached again on every expand, replacing the previous one.
@@ -643,8 +643,8 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
         if (id == R.id.premium) {
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.dialog_premiumapp);
-            Button purchaseButton = (Button) dialog.findViewById(R.id.purchase);
-            Button dismissButton = (Button) dialog.findViewById(R.id.dismiss);
+            Button purchaseButton = dialog.findViewById(R.id.purchase);
+            Button dismissButton = dialog.findViewById(R.id.dismiss);
             purchaseButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
