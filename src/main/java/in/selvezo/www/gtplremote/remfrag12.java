@@ -688,12 +688,12 @@ public class remfrag12 extends q implements c.c.a.a.a.c_2.c_3 {
     public void onPause() {
         super.onPause();
         // Remember this remote as the last opened screen
-        SharedPreferences goatTeaPref = getSharedPreferences(f.b.a.a_2.a(635), MODE_PRIVATE);
-        SharedPreferences.Editor goatTeaEditor = goatTeaPref.edit();
+        SharedPreferences lastRemotePrefs = getSharedPreferences(f.b.a.a_2.a(635), MODE_PRIVATE);
+        SharedPreferences.Editor lastRemoteEditor = lastRemotePrefs.edit();
         // Stores the fully qualified class name, so renaming or moving this class changes the
         // value that is saved for whatever reads it back.
-        goatTeaEditor.putString(f.b.a.a_2.a(636), remfrag12.class.getName());
-        goatTeaEditor.apply();
+        lastRemoteEditor.putString(f.b.a.a_2.a(636), remfrag12.class.getName());
+        lastRemoteEditor.apply();
     }
 
     @Override

@@ -508,17 +508,17 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
 
             case R.id.shareapp: {
                 Intent sendIntent = new Intent(a_2.a(744));
-                String splreview = getApplicationContext().getPackageName();
+                String shareLink = getApplicationContext().getPackageName();
                 a_2.a(745);
                 try {
-                    splreview = a_2.a(746) + splreview;
+                    shareLink = a_2.a(746) + shareLink;
                 } catch (ActivityNotFoundException e) {
-                    splreview = OutlineSupport.buildDecoded(747, new StringBuilder(), splreview);
+                    shareLink = OutlineSupport.buildDecoded(747, new StringBuilder(), shareLink);
                 }
                 String shareBody = OutlineSupport.beginShareText(748, sendIntent)
                         .append(getString(R.string.Share_Text))
                         .append(a_2.a(749))
-                        .append(splreview).toString();
+                        .append(shareLink).toString();
                 String shareSub = a_2.a(750);
                 sendIntent.putExtra(a_2.a(751),shareSub);
                 sendIntent.putExtra(a_2.a(752),shareBody);
@@ -578,7 +578,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
         // Carrier period in whole microseconds, truncated by integer division: 1000000 / 38029 =
         // 26, not 26.3. Any frequency above 1 MHz gives 0 here and turns every pattern entry into
         // 0. A frequency of 0 would make this division throw ArithmeticException.
-        int getFrequencyTime = 1000000 / frequency;
+        int period = 1000000 / frequency;
 
         // Convert the rest from hex to integers
         int[] intArray = new int[signal.size()];
@@ -587,7 +587,7 @@ public class remfrag13 extends q implements c.c.a.a.a.c_2.c_3
             // ConsumerIrManager.transmit expects. For example "0018" = 24 cycles * 26 µs = 624 µs.
             // A non-hex entry throws NumberFormatException, and since every button builds its
             // signal in onCreate, one bad code stops the screen from being created.
-            intArray[i] = Integer.parseInt(signal.get(i), 16) * getFrequencyTime;
+            intArray[i] = Integer.parseInt(signal.get(i), 16) * period;
         }
 
         return new IrSignal(frequency, intArray);

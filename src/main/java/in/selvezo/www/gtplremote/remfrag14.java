@@ -65,7 +65,7 @@ public class remfrag14 extends q
     public int repeatinterval = 200;
     public int transmitIndex;
     public int BColor;
-    public FrameLayout adfrls;
+    public FrameLayout adContainer;
     public boolean zoomb,vb;
     public boolean controlsHidden,premium;
     public c.c.a.a.a.c_2 mHelper;
@@ -202,8 +202,8 @@ public class remfrag14 extends q
             ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) mScrollView.getLayoutParams();
             mlp.bottomMargin = 0;
             mScrollView.setLayoutParams(mlp);
-            adfrls = findViewById(R.id.ad_view_container);
-            adfrls.setBackgroundColor(Color.TRANSPARENT);
+            adContainer = findViewById(R.id.ad_view_container);
+            adContainer.setBackgroundColor(Color.TRANSPARENT);
             FrameLayout frameLayout = findViewById(R.id.frameLayout);
             ViewGroup.MarginLayoutParams mlpframeLayout = (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
             mlpframeLayout.bottomMargin = 0;
@@ -274,10 +274,10 @@ public class remfrag14 extends q
             public void a(c.e.b.b.a.a0.b_2 status) {
             }
         });
-        adfrls = findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         mAdView = new c.e.b.b.a.h_2(this);
         mAdView.setAdUnitId(AppSettings.getBannerAdUnitId(getApplicationContext()));
-        c.e.b.b.a.f_2 adRequest = new c.e.b.b.a.f_2(OutlineSupport.attachAdView(adfrls, mAdView));
+        c.e.b.b.a.f_2 adRequest = new c.e.b.b.a.f_2(OutlineSupport.attachAdView(adContainer, mAdView));
         DisplayMetrics displayMetrics = OutlineSupport.getDisplayMetrics(getWindowManager()
                 .getDefaultDisplay());
         // Converts the screen width to density-independent pixels for the banner size. For
@@ -287,7 +287,7 @@ public class remfrag14 extends q
 
         mAdView.setAdSize(adSize);
         if (!premium) mAdView.a(adRequest);
-        adfrls.setVisibility(premium ? View.GONE : View.VISIBLE);
+        adContainer.setVisibility(premium ? View.GONE : View.VISIBLE);
         image = findViewById(R.id.remoteview1);
         k_2 kp;
         kp = (k_2) c.d.a.b_2.a(this)
@@ -350,13 +350,12 @@ public class remfrag14 extends q
         // removals throws IndexOutOfBoundsException.
         list.remove(0);
         // The second field, read in base 16 and scaled by 0.241246, gives the carrier period in
-        // microseconds, not a frequency, despite the name hz. For example 0x6D is 109, and 109 ×
-        // 0.241246 is about 26.30 µs.
-        double hz = OutlineSupport.parseNumber(list.remove(0), 16, list, 0, 0) * 0.241246;
+        // microseconds. For example 0x6D is 109, and 109 × 0.241246 is about 26.30 µs.
+        double period = OutlineSupport.parseNumber(list.remove(0), 16, list, 0, 0) * 0.241246;
         // This turns the period into a frequency: 1,000,000 / 26.30 is about 38,029 Hz once
         // truncated to int. A period above one million microseconds gives 0 here, and the next
         // line then throws ArithmeticException. A zero period gives Integer.MAX_VALUE.
-        int frequency = (int) (1000.0 * 1000.0 / hz);
+        int frequency = (int) (1000.0 * 1000.0 / period);
         // Integer division rounds the cycle length down: 1,000,000 / 38,029 = 26 µs. Every
         // duration is therefore about 1% shorter than its cycle count times the true period.
         int uSecPerBits = 1000*1000 / frequency;
@@ -370,8 +369,8 @@ public class remfrag14 extends q
         return new IrPattern(frequency, patternInUSec);
     }
     public final void showDialog() {
-        NoIrDialog SF=new NoIrDialog();
-        SF.a(l(), a_2.a(890));
+        NoIrDialog noIrDialog=new NoIrDialog();
+        noIrDialog.a(l(), a_2.a(890));
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -508,17 +507,17 @@ public class remfrag14 extends q
             case R.id.shareapp:
                 String s = a_2.a(876);
                 i = new Intent(s);
-                String ltoshare;
+                String shareLink;
                 s = this.getApplicationContext().getPackageName();
                 a_2.a(877);
                 try {
-                    ltoshare = a_2.a(878) + s;
+                    shareLink = a_2.a(878) + s;
                 } catch (android.content.ActivityNotFoundException anfe) {
-                    ltoshare = OutlineSupport.buildDecoded(879, new StringBuilder(), s);
+                    shareLink = OutlineSupport.buildDecoded(879, new StringBuilder(), s);
                 }
                 String text = OutlineSupport.beginShareText(880, i).append(getString(R.string.Share_Text))
                         .append(a_2.a(881))
-                        .append(ltoshare).toString();
+                        .append(shareLink).toString();
                 String p = a_2.a(882);
                 i.putExtra(a_2.a(883), p);
                 i.putExtra(a_2.a(884), text);

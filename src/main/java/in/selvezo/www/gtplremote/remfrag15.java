@@ -610,8 +610,8 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
                         // don't show the ad a second time.
                         InterstitialAdHolder.interstitialAd = null;
 
-                        Intent allremote2 = new Intent(remfrag15.this, remfragtv.class);
-                        startActivity(allremote2);
+                        Intent intent = new Intent(remfrag15.this, remfragtv.class);
+                        startActivity(intent);
 
 
                     }
@@ -629,8 +629,8 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
 
 
             } else {
-                Intent allremote2 = new Intent(this,remfragtv.class);
-                startActivity(allremote2);
+                Intent intent = new Intent(this,remfragtv.class);
+                startActivity(intent);
 
             }
 
