@@ -538,7 +538,7 @@ public class remfrag15 extends q implements c.c.a.a.a.c_2.c_3 {
             share.putExtra(f.b.a.a_2.a(1012), subject);
             share.putExtra(f.b.a.a_2.a(1013), message);
 
-            Intent chooser = share.createChooser(share, getString(R.string.Share_Using));
+            Intent chooser = Intent.createChooser(share, getString(R.string.Share_Using));
             startActivity(chooser);
 
             return true;
